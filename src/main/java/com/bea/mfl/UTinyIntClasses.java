@@ -1,0 +1,16 @@
+package com.bea.mfl;
+
+class UTinyIntClasses
+{
+  static Class tinyIntClass;
+    static Class classForName(String className){
+      try
+        {
+          return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.bea.nonxml.common;
+
+public class NoMoreDataException extends RuntimeException
+{
+    public NoMoreDataException()
+    {
+        super();
+    }
+}
