@@ -3,7 +3,7 @@ package com.bea.mfl;
 class UPackedClasses
 {
     static Class upackedClass;
-    static Class classForName(String className){
+    static Class classForName(java.lang.String className){
       try
         {
           return Class.forName(className);

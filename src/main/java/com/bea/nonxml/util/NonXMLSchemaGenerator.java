@@ -918,7 +918,7 @@ public class NonXMLSchemaGenerator
                 cw.newline().printI("            ");
                 writeMark = false;
             }
-            cw.print(" truncateFirst=\"").print(StringUtil.escapeMetaChars(field._truncateFirst)).print("\"");
+            cw.print(" trumcateFirst=\"").print(StringUtil.escapeMetaChars(field._truncateFirst)).print("\"");
             writeMark = true;
         }
         if (field._truncateAfter != null)
