@@ -2,6 +2,7 @@ package com.bea.nonxml.common;
 
 import java.io.IOException;
 import java.nio.ByteOrder;
+import java.nio.CharBuffer;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
 import java.util.regex.Pattern;
@@ -47,7 +48,7 @@ public interface NonXMLDataSource
     /**
      * returns the chars decoded which follow a match of the pattern. 
      */
-    public CharSequence getDelimitedChars( CharsetDecoder cd, CharsetEncoder ce, Pattern pattern, String reason );
+    public CharBuffer getDelimitedChars( CharsetDecoder cd, CharsetEncoder ce, Pattern pattern, String reason );
     public byte[] getDelimitedBytes( CharsetEncoder ce, CharsetDecoder cd, int minLen, int maxLen, Pattern pattern );
 
     public int size();
@@ -55,7 +56,7 @@ public interface NonXMLDataSource
     // returns a CharSequeace containing len + preMatch for a Pattern.
     //     If a match was found, the delimiter is removed. The numMatchedChars does not include 
     //     that of preMatch
-    public CharSequence getChars( CharsetDecoder cd, CharsetEncoder ce, int len);
+    public CharBuffer getChars( CharsetDecoder cd, CharsetEncoder ce, int len);
 
     // matchDelim is used to see if the delim pattern can be found within the matchLength, 
     public boolean matchDelim( CharsetDecoder cd, Pattern pattern, int preMatch, int postMatch, CharsetEncoder ce );

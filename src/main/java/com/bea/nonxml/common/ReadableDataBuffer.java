@@ -299,7 +299,7 @@ class ReadableDataBuffer implements NonXMLDataSource
     }
 
     
-    public CharSequence getChars( CharsetDecoder dec, CharsetEncoder enc, int length )    
+    public CharBuffer getChars( CharsetDecoder dec, CharsetEncoder enc, int length )    
     {
         // Note: _charBuffer limit should always be position, and position should always be mark
         if (_charBuffer.hasRemaining() && !dec.charset().equals(_lastDecoder.charset()))
@@ -314,7 +314,7 @@ class ReadableDataBuffer implements NonXMLDataSource
             if (_charBuffer.remaining() < length)
                 throw new DataMismatchException();
         }
-        CharSequence seq = _charBuffer.subSequence(0, length);
+        CharBuffer seq = _charBuffer.subSequence(0, length);
         _charBuffer.position(_charBuffer.position() + length);
         return seq;
     }
@@ -368,7 +368,7 @@ class ReadableDataBuffer implements NonXMLDataSource
     }
 
 
-    public CharSequence getDelimitedChars( CharsetDecoder dec,
+    public CharBuffer getDelimitedChars( CharsetDecoder dec,
                                            CharsetEncoder enc,
                                            Pattern pattern, String delimString )    
     {
@@ -380,7 +380,7 @@ class ReadableDataBuffer implements NonXMLDataSource
             undoCharBuffer();
         }
         boolean success = false;
-        CharSequence seq = null;
+        CharBuffer seq = null;
         int datadelim = 0, datadelimlen = 0, incr = MIN_CHARS_TO_READ;
 
         while (!success)

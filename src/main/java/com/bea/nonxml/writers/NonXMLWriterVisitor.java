@@ -43,6 +43,7 @@ import com.bea.nonxml.model.TinyIntNode;
 import com.bea.nonxml.model.TopLevelNode;
 import com.bea.nonxml.util.Base64;
 import com.bea.nonxml.util.BitUtil;
+import com.bea.nonxml.util.HexUtil;
 import com.bea.nonxml.util.LiteralUtil;
 import com.bea.nonxml.util.StringUtil;
 
@@ -2295,11 +2296,11 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
                                ((xp & 0x3f)));
 
         for (int ix=1; 0 < hexFloat.length() && ix < expLen; ix++) {
-            int digit1 =  fromHex(hexFloat.charAt(0));
+            int digit1 =  HexUtil.fromHex(hexFloat.charAt(0));
             hexFloat.delete(0,1);
             int digit2 = 0;
             if (0 < hexFloat.length()) {
-                digit2 = fromHex(hexFloat.charAt(0));
+                digit2 = HexUtil.fromHex(hexFloat.charAt(0));
                 hexFloat.delete(0,1);
             }
             bFloat[ix] = (byte)(((digit1<<4) | digit2 ));
@@ -2370,15 +2371,6 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
             hexFraction.append(FloatNode.hexDigit[(int)hexMantisa[ix]]);
         }
         return hexFraction.toString();
-    }
-
-    private static int fromHex(char digit) {
-        for (int ix=0; ix < FloatNode.hexDigit.length; ix++) {
-            if (digit == FloatNode.hexDigit[ix]) {
-                return ix;
-            }
-        }
-        return -1;
     }
 
     private int getPackedLength(BigDecimal value)
