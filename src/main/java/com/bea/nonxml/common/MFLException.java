@@ -227,14 +227,14 @@ public class MFLException extends RuntimeException
 		{
 			
 			String e1 = e.getMessage();
-			if (e1 != null) e1.toLowerCase();
+			if (e1 != null) e1 = e1.toLowerCase();
 			else e1 = "" ;
 			if (e1.contains("tag mismatch")) return MFLException.create(v,TAGMISMATCH) ;
 			else if (e1.contains("missing non optional delimiter")) return MFLException.create(v,MISSINGNONOPTIONALDELIMITER) ;
 			else if (e1.contains("non optional group not found")) return MFLException.create(v,MISSINGNONOPTIONALGROUP) ;
 			else if (e1.contains("did not find the match for delimiter") ||
 					 e1.contains("delimiter not found")) return MFLException.create(v,DELIMNOTFOUND) ;
-			else if (e1.contains("no data found for Group")) return MFLException.create( v,MISSINGDATAFORGROUP );
+			else if (e1.contains("no data found for group")) return MFLException.create( v,MISSINGDATAFORGROUP );
 			else if (e1.contains("repeat delimiter not found")) return MFLException.create( v,REPEATDELIMTERNOTFOUND );
 			else if (e1.contains("unsupported encoding exception")) return MFLException.create( v,UNSUPPORTEDENCODINGERROR );
 			else if (e1.contains("io exception")) return MFLException.create( v,IOEXCEPTION );
@@ -267,7 +267,7 @@ public class MFLException extends RuntimeException
 			else if (e1.contains("specified for unsigned packed decimal field")) return MFLException.create( v,UPACKEDDECIMALERROR );
 			else if (e1.contains("unsigned zoned field")) return MFLException.create( v,UNSIGNEDZONEERROR );
 			else if (e1.contains("specified for zoned field")) return MFLException.create( v,ZONEERROR );
-			else if (e1.contains("Malformed zoned decimal number")) return MFLException.create( v,ZONEERROR );
+			else if (e1.contains("malformed zoned decimal number")) return MFLException.create( v,ZONEERROR );
 			else if (e1.contains("invalid tinyint value")) return MFLException.create( v,TINYINTERROR );
 			else if (e1.contains("error date format")) return MFLException.create( v,DATEERROR );
 			else if (e1.contains("expecting tag")) return MFLException.create( v,INVALIDELEMENT );

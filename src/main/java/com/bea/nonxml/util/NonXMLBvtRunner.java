@@ -60,7 +60,7 @@ public class NonXMLBvtRunner
 		}
 		else
 		{
-		    File tsetdir = new File(_bvtpath);
+		    File tsetdir = new File(_bvtpath).getAbsoluteFile();
 		    if(nltest)
 		        rt.runXMLToNonXMLTests(tsetdir, logfile);
 		    else
