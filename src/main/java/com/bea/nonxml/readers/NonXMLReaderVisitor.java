@@ -2447,7 +2447,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 
         if ( isShort )
         {
-            while ( exponent -- > 0 )
+            while ( exponent ++ < 64 )
             {
                 buf.insert( 0, "0" );
             }

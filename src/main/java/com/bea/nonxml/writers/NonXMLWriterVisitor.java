@@ -1492,10 +1492,11 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     }
     public Object visit(CStringString cstr, Object val)
     {
-    	// put a null byte on the end.
+    	// put a null byte on the end, unless the null byte is the field's delimiter.
     	ensureData(val);
     	String str = (String) val;
-    	return visitStringNode(cstr, str + (char)0, false, ' ', true /* sentinel */);
+    	List delims = ((DelimitedNode) cstr.getParent()).getDelims();
+    	return visitStringNode(cstr, delims != null && delims.contains("\0") ? str : str + (char)0, false, ' ', true /* sentinel */);
     }
 
     public Object visit(FillerString string, Object val)
