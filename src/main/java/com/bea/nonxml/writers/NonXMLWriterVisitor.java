@@ -2601,6 +2601,8 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 	 
 
 	 private void visitFillerNode() {
+		 // the delimiters of the fields before the filler come first
+		 visitPendingDelims();
 		 Node node = _currentNode;
 		 _currentNode = _currentNode.getFirstChild();
 		 // A Len field under the filler field gets a length of 1.
