@@ -196,8 +196,9 @@ public class NonXMLWriterInputStream extends InputStream implements
         try {
             if (!_ti.isOpen())
                 _ti.open();
-            Token t = _ti.next();
+            Token t;
             while (_buffer.position() < len) {	// in write mode the position is the number of buffered bytes; keep going until len bytes are available
+                t = _ti.next();
                 if (t == null) {    // TokenIterator complete
                     if (_tiStack.isEmpty()) {
                         if (_openTI)
@@ -245,7 +246,6 @@ public class NonXMLWriterInputStream extends InputStream implements
                     default:
                         break;
                 }
-                t = _ti.next();
 
             }
         } catch (XQueryException xe) {
