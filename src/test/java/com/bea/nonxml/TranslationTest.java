@@ -75,18 +75,20 @@ public class TranslationTest {
                 + "<FieldFormat name=\"W\" type=\"String\" delim=\",\" repeatDelim=\";\"/>"
                 + "<StructFormat name=\"S\" repeat=\"2\">"
                 + "<FieldFormat name=\"V\" type=\"String\" length=\"1\" repeat=\"2\"/></StructFormat>"
+                + "<StructFormat name=\"D\" repeatDelim=\"!\"><FieldFormat name=\"DA\" type=\"String\" delim=\",\"/></StructFormat>"
                 + "<StructFormat name=\"U\" repeat=\"*\"><FieldFormat name=\"Z\" type=\"String\" length=\"1\"/></StructFormat>");
-        byte[] data = ascii("2abx,y,;1234pqr");
+        byte[] data = ascii("2abx,y,;1234m,n,!pqr");
 
         XmlObject xml = toXml(mfl, data);
         assertEquals("a,b", texts(xml, "F"));
         assertEquals("x,y", texts(xml, "W"));
         assertEquals(2, xml.selectPath(".//S").length);
         assertEquals("1,2,3,4", texts(xml, "V"));
+        assertEquals("m,n", texts(xml, "DA"));
         assertEquals("p,q,r", texts(xml, "Z"));
         assertArrayEquals(data, toData(mfl, xml.xmlText()));
 
-        assertEquals(code("MISSINGNONOPTIONALDATA"), errorCode(() -> toXml(mfl, ascii("3abx,y,;1234"))));
+        assertEquals(code("NOMOREDATA"), errorCode(() -> toXml(mfl, ascii("3abx,y,;1234"))));
         assertEquals(code("DELIMNOTFOUND"), errorCode(() -> toXml(mfl, ascii("2abx,y,1234"))));
     }
 
