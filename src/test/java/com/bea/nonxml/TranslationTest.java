@@ -31,10 +31,10 @@ public class TranslationTest {
                 "<FieldFormat name=\"A\" type=\"String\" delim=\",\" delimEscChar=\"\\\"/>"
                 + "<FieldFormat name=\"B\" type=\"String\" delim=\"\\x7c\"/>"
                 + "<FieldFormat name=\"L\" type=\"Literal\" value=\"\\x0d\\x0a\"/>"
-                + "<StructFormat name=\"G\" delim=\"/\">"
+                + "<StructFormat name=\"G\" delim=\"+\">"
                 + "<FieldFormat name=\"X\" type=\"String\" delim=\";\"/></StructFormat>"
                 + "<FieldFormat name=\"C\" type=\"String\" delim=\"\\n\"/>");
-        byte[] data = ascii("a\\,b,c|\r\nx;/d\n");
+        byte[] data = ascii("a\\,b,c|\r\nx;+d\n");
 
         XmlObject xml = toXml(mfl, data);
         assertEquals("a,b", texts(xml, "A"));
@@ -44,7 +44,7 @@ public class TranslationTest {
         assertArrayEquals(data, toData(mfl, xml.xmlText()));
 
         assertEquals(code("DELIMNOTFOUND"), errorCode(() -> toXml(mfl, ascii("abc"))));
-        assertEquals(code("LITERALMISMATCH"), errorCode(() -> toXml(mfl, ascii("a,c|XYx;/d\n"))));
+        assertEquals(code("LITERALMISMATCH"), errorCode(() -> toXml(mfl, ascii("a,c|XYx;+d\n"))));
     }
 
     @Test

@@ -91,35 +91,20 @@ public class LiteralUtil
 	 */
 	public static String escapeChars(String text)
 	{
+		text = NonXMLSchemaGenerator.escapeChars(text);
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < text.length(); i++)
 		{
 			char c = text.charAt(i);
-			switch (c)
+			if (c == '\\')
 			{
-				case '\r':
-					sb.append("\\r");
-					break;
-				case '\n':
-					sb.append("\\n");
-					break;
-				case '\f':
-					sb.append("\\f");
-					break;
-				case '\t':
-					sb.append("\\t");
-					break;
-				case '\\':
-					if (i + 1 < text.length())
-						sb.append(c).append(text.charAt(++i));
-					else
-						sb.append("\\\\");
-					break;
-				default:
-					if (REGEX_META_CHARS.indexOf(c) != -1)
-						sb.append('\\');
-					sb.append(c);
+				// an escape sequence keeps its meaning, a lone backslash is quoted
+				sb.append(c).append(i + 1 < text.length() ? text.charAt(++i) : '\\');
+				continue;
 			}
+			if (REGEX_META_CHARS.indexOf(c) != -1)
+				sb.append('\\');
+			sb.append(c);
 		}
 		return sb.toString();
 	}

@@ -648,7 +648,7 @@ public class NonXMLSchemaGenerator
         private Writer _wr;
     }
     
-    private static String escapeChars(String text)
+    static String escapeChars(String text)
     {
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < text.length(); i++)
