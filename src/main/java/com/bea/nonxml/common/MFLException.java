@@ -232,10 +232,10 @@ public class MFLException extends RuntimeException
 			if (e1.contains("tag mismatch")) return MFLException.create(v,TAGMISMATCH) ;
 			else if (e1.contains("missing non optional delimiter")) return MFLException.create(v,MISSINGNONOPTIONALDELIMITER) ;
 			else if (e1.contains("non optional group not found")) return MFLException.create(v,MISSINGNONOPTIONALGROUP) ;
+			else if (e1.contains("repeat delimiter not found")) return MFLException.create( v,REPEATDELIMTERNOTFOUND );
 			else if (e1.contains("did not find the match for delimiter") ||
 					 e1.contains("delimiter not found")) return MFLException.create(v,DELIMNOTFOUND) ;
 			else if (e1.contains("no data found for group")) return MFLException.create( v,MISSINGDATAFORGROUP );
-			else if (e1.contains("repeat delimiter not found")) return MFLException.create( v,REPEATDELIMTERNOTFOUND );
 			else if (e1.contains("unsupported encoding exception")) return MFLException.create( v,UNSUPPORTEDENCODINGERROR );
 			else if (e1.contains("io exception")) return MFLException.create( v,IOEXCEPTION );
 			else if (e1.contains("decoding")) return MFLException.create(v,DECODINGERROR) ;
@@ -253,9 +253,9 @@ public class MFLException extends RuntimeException
 			else if (e1.contains("len field not supported for this type of field")) return MFLException.create( v,LENFIELDNONSUPPORTED );
 			else if (e1.contains("data is too long")) return MFLException.create( v,DATAISTOOLONG );
 			else if (e1.contains("padding string field failed")) return MFLException.create( v,PADDINGFAILED );
+			else if (e1.contains("hex binary data length mismatch")) return MFLException.create( v,HEXLENMISMATCH );
 			else if (e1.contains("data length mismatch")) return MFLException.create( v,DATALENMISMATCH );
 			else if (e1.contains("hex binary data length has to be even")) return MFLException.create( v,HEXLENNOTEVEN );
-			else if (e1.contains("hex binary data length mismatch")) return MFLException.create( v,HEXLENMISMATCH );
 			else if (e1.contains("bad hex binary data")) return MFLException.create( v,BADHEXDATA );
 			else if (e1.contains("data is not numeric")) return MFLException.create( v,NUMERICDATAERROR );
 			else if (e1.contains("the value does not contain a parsable number for float field")) return MFLException.create( v,FLOATERROR );
@@ -303,7 +303,10 @@ public class MFLException extends RuntimeException
 			}
 			else
 			{
-				return MFLException.create(v,INVALIDSTATE);
+				MFLException d =  MFLException.create(v,INVALIDSTATE);
+				d.setReason(e.toString());
+				d.initCause(e);
+				return d ;
 			}
 		}
 	}

@@ -423,18 +423,20 @@ class ReadableDataBuffer implements NonXMLDataSource
                 datadelim = 1;
                 // if we find the delimpattern use matched data, otherwise read more chars
                 Matcher matcher = pattern.matcher(_charBuffer);
-                if (matcher.find()) {
-                    if (delimString != null && datadelimlen > 0 && matcher.start() == 0) {
-                        // There is a corner case where if the delimiter is repeated
-                        // twice, then it gets counted as a start of region match
-                        // (even though there is a lookbehind on the delimiter
-                        // in either the datadelim or middle delim patterns). 
+                boolean found = matcher.find();
+                if (found && delimString != null && datadelimlen > 0 && matcher.start() == 0) {
+                    // There is a corner case where if the delimiter is repeated
+                    // twice, then it gets counted as a start of region match
+                    // (even though there is a lookbehind on the delimiter
+                    // in either the datadelim or middle delim patterns). 
 
-                        // If there is a genuine case where the delim
-                        // isn't preceded by another char, then there
-                        // should be an assertion using ^ or $ as well.
-                        matcher.find();
-                    }
+                    // If there is a genuine case where the delim
+                    // isn't preceded by another char, then there
+                    // should be an assertion using ^ or $ as well.
+                    // Without a further match, more chars are read.
+                    found = matcher.find();
+                }
+                if (found) {
                     seq = _charBuffer.subSequence(0, matcher.start() + datadelimlen);
                     _currentMatchedDelim = _charBuffer.subSequence( matcher.start() + datadelimlen, matcher.end() ).toString();
                     _charBuffer.position(_charBuffer.position()+matcher.end());
@@ -638,7 +640,7 @@ class ReadableDataBuffer implements NonXMLDataSource
                 matched = true;
                 _currentMatchedDelim = _tmpCharBuffer.subSequence
                         (matcher.start(), matcher.end()).toString();
-                backup_offset += matcher.end()-matcher.start();
+                backup_offset += _currentMatchedDelim.getBytes(enc.charset()).length;
             } else {
                 if (backup_offset > _dataBuffer.position())
                     backup_offset = _dataBuffer.position()-_tmpCharBuffer.limit();
@@ -965,12 +967,19 @@ class ReadableDataBuffer implements NonXMLDataSource
             _dataBuffer.rewind();
             _undoBuffer.limit(realcapacity);
 
-            if (realcapacity > _dataBuffer.capacity() - _dataBuffer.position())
+            if (realcapacity > _dataBuffer.capacity() - _dataBuffer.limit())
             {
                 ByteBuffer dataBuffer = null;
                 dataBuffer = ByteBuffer.allocate(_dataBuffer.capacity() + realcapacity);
                 dataBuffer.put(_undoBuffer).put(_dataBuffer);
                 _dataBuffer = dataBuffer;
+            }
+            else
+            {
+                // there is room after the data: move the data up and put the undo bytes before it
+                _dataBuffer.limit(_dataBuffer.limit() + realcapacity);
+                System.arraycopy(_dataBuffer.array(), 0, _dataBuffer.array(), realcapacity, _dataBuffer.limit() - realcapacity);
+                _dataBuffer.put(_undoBuffer).position(_dataBuffer.limit());
             }
             
             _dataBuffer.flip();

@@ -67,6 +67,9 @@ public class WritableDataBuffer implements NonXMLDataSink
 			else
 				done = true;
 		}
+		// a stateful encoder writes its closing shift or escape bytes on flush
+		while (encoder.flush(_buf).isOverflow())
+			flushData();
 	}
 
 	public void writeBytes(byte[] bytes)

@@ -161,6 +161,13 @@ public class NonXMLWriterInputStream extends InputStream implements
     }
 
     public void close() {
+        while (_ti != null && !_tiStack.isEmpty()) {
+            try {
+                _ti.close(); // a nested iterator opened by this stream
+            } catch (XQueryException e) {
+            }
+            _ti = (TokenIterator) _tiStack.pop();
+        }
         if (_openTI) {
             if (_ti != null) {
                 if (_ti.isOpen()) {
@@ -210,7 +217,7 @@ public class NonXMLWriterInputStream extends InputStream implements
                     } else {
                         _ti.close(); //close this inner TI
                         _ti = (TokenIterator) _tiStack.pop(); // get next
-                        t = _ti.next();
+                        continue; // its next token may be the end too
                     }
                 }
                 switch (t.getKind()) {
@@ -305,6 +312,9 @@ public class NonXMLWriterInputStream extends InputStream implements
                 done = true;
             }
         }
+        // a stateful encoder writes its closing shift or escape bytes on flush
+        while (charsetEncoder.flush(_buffer).isOverflow())
+            expandBuffer();
     }
 
     public void writeBytes(byte[] outData) {
