@@ -27,6 +27,7 @@ public abstract class AbstractNode implements Node {
 		clone._children = new ArrayList();
 		clone._position = 0;
 		clone._isAlternativeChild = false;
+		clone._fullname = null;
 		
 		return clone;
 	}

@@ -34,7 +34,7 @@ public class DateNode extends ValueNode {
 		node._dateName = _dateName == null ? null : new String(_dateName);
 		node._yearPos = _yearPos;
 		node._cutoff = _cutoff;
-		node._baseType = null;
+		node._baseType = _baseType;
 		return node;
 	}
 	

@@ -80,21 +80,24 @@ public class EndianNode extends ValueNode {
 				return value.compareTo(MIN_SIGNED_BIG_ENDIAN2) >= 0
 						&& value.compareTo(MAX_SIGNED_BIG_ENDIAN2) <= 0;
 			} else {
-				return value.compareTo(MAX_UNSIGNED_BIG_ENDIAN2) <= 0;
+				return value.signum() >= 0
+						&& value.compareTo(MAX_UNSIGNED_BIG_ENDIAN2) <= 0;
 			}
 		case 4:
 			if (_signed) {
 				return value.compareTo(MIN_SIGNED_BIG_ENDIAN4) >= 0
 						&& value.compareTo(MAX_SIGNED_BIG_ENDIAN4) <= 0;
 			} else {
-				return value.compareTo(MAX_UNSIGNED_BIG_ENDIAN4) <= 0;
+				return value.signum() >= 0
+						&& value.compareTo(MAX_UNSIGNED_BIG_ENDIAN4) <= 0;
 			}
 		case 8:
 			if (_signed) {
 				return value.compareTo(MIN_SIGNED_BIG_ENDIAN8) >= 0
 						&& value.compareTo(MAX_SIGNED_BIG_ENDIAN8) <= 0;
 			} else {
-				return value.compareTo(MAX_UNSIGNED_BIG_ENDIAN8) <= 0;
+				return value.signum() >= 0
+						&& value.compareTo(MAX_UNSIGNED_BIG_ENDIAN8) <= 0;
 			}
 		default:
 			return false;

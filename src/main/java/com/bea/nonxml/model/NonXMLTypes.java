@@ -108,7 +108,7 @@ public class NonXMLTypes
     _typesMap.put("SCddmmyyhhmipm",new DateNode("DD/MM/YY hh:mm AM",
       "dd/MM/yyyy hh:mm a","dd/MM/yy hh:mm a", 17,6));
     // e.g. 31/01/10 23:50:00
-    _typesMap.put("SCddmmyyhhmiss",new DateNode("DD/MM/YY hh:mm",
+    _typesMap.put("SCddmmyyhhmiss",new DateNode("DD/MM/YY hh:mm:ss",
       "dd/MM/yyyy HH:mm:ss","dd/MM/yy HH:mm:ss",17,6));
     // e.g. 31/01/10 11:50:00 PM
     _typesMap.put("SCddmmyyhhmisspm",new DateNode("DD/MM/YY hh:mm:ss AM",

@@ -40,10 +40,10 @@ public abstract class StringNode
     public Object clone() {
         StringNode sNode = (StringNode) super.clone();
         sNode._length = _length;
-        sNode._dataDelim = null;
-        sNode._pad = null;
-        sNode._trimLeading = null;
-        sNode._trimTrailing = null;
+        sNode._dataDelim = _dataDelim;
+        sNode._pad = _pad;
+        sNode._trimLeading = _trimLeading;
+        sNode._trimTrailing = _trimTrailing;
         sNode._truncateFirst = _truncateFirst;
         sNode._truncateAfter = _truncateAfter;
         sNode._padType = _padType;
@@ -262,6 +262,8 @@ public abstract class StringNode
             Object o = null;
             LiteralString cloneNode = (LiteralString) super.clone();
             cloneNode.createLiteralValues();
+            cloneNode._literalValues.addAll(_literalValues);
+            cloneNode._unescapedLiterals.addAll(_unescapedLiterals);
             return cloneNode;
         }
 
