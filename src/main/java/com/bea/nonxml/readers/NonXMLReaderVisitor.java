@@ -456,19 +456,22 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 resetValueMark();
 
                 if(node.isAfterLastNonOptionalChild() && !endOfChildren && node.isOptional()){
+                    // the calling visit method pops the repeat count when this throws,
+                    // so it is popped here only once the next node has been read
+                    if(!node.getIsDelimOptional()) {
+                        throw new DataMismatchException("Optional node "+node.getName() + "has missing non optional delimiter");
+                    }
+                    toNextNode(node);
+                    Object result = arg;
+                    if(_state != 4)
+                        result = _currentNode.accept(this, arg);
                     if(node instanceof StructNode.RepeatCountStructNode ||
                        node instanceof StructNode.RepeatUnboundedStructNode) {
                         _repeatCountStack.pop();
                         if(_repeatUnboundedMatchStack.size() > 0)
                             _repeatUnboundedMatchStack.pop();
                     }
-                    if(!node.getIsDelimOptional()) {
-                        throw new DataMismatchException("Optional node "+node.getName() + "has missing non optional delimiter");
-                    }
-                    toNextNode(node);
-                    if(_state == 4)
-                        return arg;
-                    return _currentNode.accept(this, arg);
+                    return result;
                 }
                 if(node instanceof StructNode.RepeatUnboundedStructNode &&  _repeatUnboundedMatchStack.size() > 0 &&
                   ((NodeMatch) _repeatUnboundedMatchStack.peek())._hasMatchedChild){
@@ -773,6 +776,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
           if(node.hasDelimRefField()) {
              Object refDelim = _delimRefMap.get(node.getDelimRefField());
              if(refDelim != null) {
+                 refDelim = LiteralUtil.unescapeLiteral((String)refDelim);
                  StringBuffer sb = new StringBuffer();
                  if (curPattern != null) {
                    sb.append(curPattern.pattern());
@@ -784,9 +788,8 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                  if(shortestDelim == -1 || ((String)refDelim).length() < shortestDelim) {
                     shortestDelim = ((String)refDelim).length();
                 }
-                 LiteralUtil.unescapeLiteral((String)refDelim);
                  // the reference delimiter replaces the node's own delimiters
-                 curPattern = Pattern.compile(LiteralUtil.escapeChars((String)refDelim));
+                 curPattern = Pattern.compile(LiteralUtil.escapeCharsForRegex((String)refDelim));
              }
          }
          _errorExpected = curPattern.pattern();
@@ -956,6 +959,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
         if(_isLogDebug)
             _log.info("Parsed " + _repeatCountStack.peek() +
                 " instance of repeat count Group: " + node.getName());
+        checkDelim(node, getDecoder(node.getCharset()), getEncoder(node.getCharset()));
         _tokenBuf.put(_currentToken);
         _nodeMatchStack.pop();
         ((NodeMatch) _nodeMatchStack.peek())._hasMatchedChild = true;
@@ -1963,7 +1967,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
             boolean found = m.find();
             int lastEnd = 0;
             String unescaped = "";
-            for (; found; found = m.find(lastEnd + 1)) {
+            for (; found; found = lastEnd < retVal.length() && m.find(lastEnd + 1)) {
                 unescaped = unescaped + retVal.substring(lastEnd, m.start());
                 lastEnd = m.end();
             }
