@@ -11,6 +11,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 
 import javax.xml.parsers.SAXParserFactory;
 
@@ -198,37 +199,41 @@ public final class MFLSchemaGenerator
     public void generateSchema(String tns, InputStream mfl, Writer wr)
         throws Exception
     {
-        if (_reader == null)
+        // the one SAX reader is shared by every generator
+        synchronized (MFLSchemaGenerator.class)
         {
-            setXMLReader();
+            if (_reader == null)
+            {
+                setXMLReader();
+            }
+
+            _structTypeRefMap.clear();
+            _structTypeTopLevelElementMap.clear();
+            _handler.reset();
+            _schemaName = null;
+            _complexTypeNameMap.clear();
+
+            _reader.setContentHandler(_handler);
+            _reader.setEntityResolver(_handler);
+            _reader.setErrorHandler(_handler);
+            _reader.setDTDHandler(_handler);
+
+            ByteArrayOutputStream baos = new ByteArrayOutputStream(4 * 1024);
+            byte[] b = new byte[4 * 1024];
+
+            for (int cnt = mfl.read(b); cnt > 0; cnt = mfl.read(b))
+            {
+                baos.write(b, 0, cnt);
+            }
+
+            b = baos.toByteArray();
+            InputSource is = new InputSource(new ByteArrayInputStream(b));
+            if (_systemId != null) {
+                is.setSystemId(_systemId);
+            }
+
+            _reader.parse(is);
         }
-
-        _structTypeRefMap.clear();
-        _structTypeTopLevelElementMap.clear();
-        _handler.reset();
-        _schemaName = null;
-        _complexTypeNameMap.clear();
-
-        _reader.setContentHandler(_handler);
-        _reader.setEntityResolver(_handler);
-        _reader.setErrorHandler(_handler);
-        _reader.setDTDHandler(_handler);
-
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(4 * 1024);
-        byte[] b = new byte[4 * 1024];
-
-        for (int cnt = mfl.read(b); cnt > 0; cnt = mfl.read(b))
-        {
-            baos.write(b, 0, cnt);
-        }
-
-        b = baos.toByteArray();
-        InputSource is = new InputSource(new ByteArrayInputStream(b));
-        if (_systemId != null) {
-            is.setSystemId(_systemId);
-        }
-
-        _reader.parse(is);
 
         CodeWriter cwr = new CodeWriter(wr);
         generateSchema(tns, (MessageFormat) _handler._currentStruct, cwr);
@@ -452,7 +457,7 @@ public final class MFLSchemaGenerator
             if (field._defaultValue != null && field._defaultValue.length() > 0)
             {
                 wr.print(" default=\"");
-                wr.print(field._defaultValue);
+                wr.print(StringUtil.escapeMetaChars(field._defaultValue));
                 wr.print("\"");
             }
 
@@ -613,8 +618,8 @@ public final class MFLSchemaGenerator
 
         private StructFormat _currentStruct;
         private HashSet _inProgressStructs = new HashSet();
-        private HashMap _fieldNameTypeMap = new HashMap();
-        private HashMap _structNameTypeMap = new HashMap();
+        private HashMap _fieldNameTypeMap = new LinkedHashMap();
+        private HashMap _structNameTypeMap = new LinkedHashMap();
 
         public void reset()
         {
@@ -1017,7 +1022,13 @@ public final class MFLSchemaGenerator
             MFLSchemaGenerator mfdgen = new MFLSchemaGenerator();
             InputStream is = new FileInputStream(args[0]);
             CharArrayWriter wr = new CharArrayWriter(1024);
-            mfdgen.generateSchema("http://www.bea.com/mfl", is, wr);
+            try
+            {
+                mfdgen.generateSchema("http://www.bea.com/mfl", is, wr);
+            } finally
+            {
+                is.close();
+            }
             System.out.println(wr.toString());
         } catch (Exception e)
         {

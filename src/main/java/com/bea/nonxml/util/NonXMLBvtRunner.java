@@ -196,6 +196,7 @@ public class NonXMLBvtRunner
             	xmlfilepath = _bvtpath + testname+".xml";
             	xmlInputStream = new FileInputStream(xmlfilepath);
                 resultXML = XmlObject.Factory.parse(xmlInputStream, new XmlOptions().setCharacterEncoding("utf-8"));
+                xmlInputStream.close();
             }
             catch(Exception e)
             {
@@ -320,6 +321,7 @@ public class NonXMLBvtRunner
                     writer.write("\n");      		
                     System.out.println("Test case: "+testname+" succeded");
                     System.out.println("Negative test case got exception \n"+me.createDetailsXML());
+                    tmpfile.close();
                     return;
                 }
             	else
@@ -332,6 +334,7 @@ public class NonXMLBvtRunner
 
             //write to file for debugging
             resultbo.writeTo(tmpfile);
+            tmpfile.close();
 
             //check the data
             try
@@ -339,7 +342,9 @@ public class NonXMLBvtRunner
                 String datapath = _bvtpath + testname+".data"; 
                 int datasize = resultbo.size() == 0? 1024 : resultbo.size()*2;
                 byte[] expectedbytes = new byte[datasize];
-                int expectedbytenum = new FileInputStream(datapath).read(expectedbytes);
+                InputStream datainputstream = new FileInputStream(datapath);
+                int expectedbytenum = datainputstream.read(expectedbytes);
+                datainputstream.close();
                 
                 if(expectedbytenum == -1)
                 	expectedbytenum = 0;
@@ -372,6 +377,7 @@ public class NonXMLBvtRunner
             catch(Exception e)
             {
             	failedtestcnt++;
+                System.out.println("Test case: "+testname+" failed with exception: "+e.getMessage());
             }
         }
         catch(Exception e)

@@ -9,6 +9,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
@@ -242,25 +243,29 @@ public class NonXMLSchemaGenerator
     public void generateSchema(String namespace, InputSource is, String encoding, Writer wr) 
         throws IOException, SAXException, ParserConfigurationException
     {
-        if ( _reader==null ) setXMLReader();
-
-        _structTypeRefMap.clear();
-        _structTypeTopLevelElementMap.clear();
-        _handler.reset();
-        _schemaName = null;
-        _complexTypeNameMap.clear();
-
-        _reader.setContentHandler(_handler);
-        _reader.setEntityResolver(_handler);
-        _reader.setErrorHandler(_handler);
-        _reader.setDTDHandler(_handler);
-
-        if(systemId != null)
+        // the one SAX reader is shared by every generator
+        synchronized (NonXMLSchemaGenerator.class)
         {
-            is.setSystemId(systemId); // for relative paths
-        }
+            if ( _reader==null ) setXMLReader();
 
-        _reader.parse(is);
+            _structTypeRefMap.clear();
+            _structTypeTopLevelElementMap.clear();
+            _handler.reset();
+            _schemaName = null;
+            _complexTypeNameMap.clear();
+
+            _reader.setContentHandler(_handler);
+            _reader.setEntityResolver(_handler);
+            _reader.setErrorHandler(_handler);
+            _reader.setDTDHandler(_handler);
+
+            if(systemId != null)
+            {
+                is.setSystemId(systemId); // for relative paths
+            }
+
+            _reader.parse(is);
+        }
 
         CodeWriter cw = new CodeWriter(wr);
         generateSchema(namespace, (MessageFormat)_handler._currentStruct, cw, encoding);
@@ -968,7 +973,7 @@ public class NonXMLSchemaGenerator
              {
                   cw.indent();
                   cw.printI("<mfl:tag tagtype=\"").print("mfl:").print(StringUtil.escapeMetaChars(field._tag.type))
-                    .print("\" value=\"").print(StringUtil.escapeMetaChars(field._tag.value)).println("\"/>");
+                    .print("\" value=\"").print(field._tag.value).println("\"/>");
                   cw.outdent();
              }
              if (field._len != null)
@@ -1229,6 +1234,7 @@ public class NonXMLSchemaGenerator
             super(null);
             type = l.type;
             length = l.length;
+            _delim = l._delim;
         }
 
         public int getFormatType()
@@ -1333,7 +1339,7 @@ public class NonXMLSchemaGenerator
                 }
                 if (s == null)
                 {
-                    throw new SAXException("StructFormatRef reference an undeclared StructFormat: " + completeName);
+                    throw new SAXException("StructFormatRef reference an undeclared StructFormat: " + name);
                 }
                 StructFormat ref = new StructFormat(s);
                 getRefAttributes(ref, atts);
@@ -1362,7 +1368,7 @@ public class NonXMLSchemaGenerator
                 }
                 if (f == null)
                 {
-                    throw new SAXException("FieldFormatRef reference an undeclared FieldFormat: " + completeName);
+                    throw new SAXException("FieldFormatRef reference an undeclared FieldFormat: " + name);
                 }
                 FieldFormat ref = new FieldFormat(f);
                 getRefAttributes(ref, atts);
@@ -1721,8 +1727,8 @@ public class NonXMLSchemaGenerator
         private FieldFormat _currentField;
         private int _currentType;
         private HashSet _inProgressStructs = new HashSet();
-        private HashMap _fieldNameTypeMap = new HashMap();
-        private HashMap _structNameTypeMap = new HashMap();
+        private HashMap _fieldNameTypeMap = new LinkedHashMap();
+        private HashMap _structNameTypeMap = new LinkedHashMap();
     }
 
 }

@@ -1332,7 +1332,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
                             String token = delimTokens.nextToken().trim();
                             String alt = (String)_delimRefMap.get(token);
                             if (alt != null) {
-                                alternatives += LiteralUtil.escapeCharsForRegex(alt) + (delimTokens.hasMoreTokens()?"|":"");
+                                alternatives += (alternatives.length() > 0 ? "|" : "") + LiteralUtil.escapeCharsForRegex(alt);
                             }
                         }
                     }
@@ -1396,7 +1396,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
                 st = escSt;
             } else if (node.hasDataDelim()) {
                 // double every data delimiter inside the value
-                st = st.replaceAll(node.getDataDelim(), node.getDataDelim() + node.getDataDelim());
+                st = st.replace(node.getDataDelim(), node.getDataDelim() + node.getDataDelim());
             }
         }
         // convert string into bytes of the specified encoding
