@@ -234,4 +234,90 @@ public class TranslationTest {
         assertEquals(code("HEXLENNOTEVEN"), errorCode(() -> toData(mfl, xmlText.replace("beef", "bee"))));
         assertEquals(code("INVALIDELEMENT"), errorCode(() -> toData(mfl, "<M><Q>1</Q></M>")));
     }
+
+    @Test
+    public void delimitedRepeatCountGroupsAndTheirLastInstance() throws Exception {
+        String group = "<StructFormat name=\"G\" repeat=\"2\" optional=\"y\" delim=\";\" delimOptional=\"n\">"
+                + "<FieldFormat name=\"B\" type=\"String\" length=\"1\"><TagField type=\"String\" value=\"B\"/></FieldFormat></StructFormat>";
+        String rest = "<FieldFormat name=\"Z\" type=\"String\" length=\"2\"/>";
+        String mfl = mfl("M", "<StructFormat name=\"O\" repeat=\"3\"><FieldFormat name=\"A\" type=\"String\" length=\"1\"/>"
+                + group + "</StructFormat>" + rest);
+        // each instance of G ends with its delimiter; O ends after two instances,
+        // as its optional G, lacking its delimiter, is not in the third
+        XmlObject xml = toXml(mfl, ascii("aBx;By;bBz;Bw;cd"));
+        assertEquals(2, xml.selectPath(".//O").length);
+        assertEquals("x,y,z,w", texts(xml, "B"));
+        assertEquals("cd", texts(xml, "Z"));
+
+        // an absent trailing group followed by an absent optional group
+        String noDelim = mfl("M", "<StructFormat name=\"O\" repeat=\"3\"><FieldFormat name=\"A\" type=\"String\" length=\"1\"/>"
+                + group.replace(" delim=\";\" delimOptional=\"n\"", "")
+                + "<StructFormat name=\"H\" optional=\"y\" delim=\";\" delimOptional=\"n\"><FieldFormat name=\"C\" type=\"String\" length=\"1\">"
+                + "<TagField type=\"String\" value=\"H\"/></FieldFormat></StructFormat></StructFormat>" + rest);
+        xml = toXml(noDelim, ascii("aBxByHh;bBzBwHk;cd"));
+        assertEquals(2, xml.selectPath(".//O").length);
+        assertEquals("cd", texts(xml, "Z"));
+    }
+
+    @Test
+    public void groupDelimiterFromAFieldHoldingAnEscapedLiteral() throws Exception {
+        String mfl = mfl("M", "<FieldFormat name=\"D\" type=\"Literal\" value=\"\\x0d\\x0a\"/>"
+                + "<StructFormat name=\"G\" delimRef=\"D\"><FieldFormat name=\"P\" type=\"Packed\" length=\"1\"/></StructFormat>");
+
+        assertEquals("1", texts(toXml(mfl, bytes('\r', '\n', 0x1c, '\r', '\n')), "P"));
+    }
+
+    @Test
+    public void multiByteAndStatefulEncodings() throws Exception {
+        // the group delimiter takes two bytes in UTF-8
+        String utf8 = mfl("M", "<StructFormat name=\"G\" delim=\"\u00e9\"><FieldFormat name=\"A\" type=\"String\" length=\"1\"/></StructFormat>"
+                + "<FieldFormat name=\"B\" type=\"String\" length=\"1\"/>").replace("?>", " encoding=\"UTF-8\"?>");
+        XmlObject xml = toXml(utf8, "a\u00e9b".getBytes(StandardCharsets.UTF_8));
+        assertEquals("a", texts(xml, "A"));
+        assertEquals("b", texts(xml, "B"));
+
+        // ISO-2022-JP shifts back to ASCII at the end of the delimiter
+        String jis = mfl("M", "<FieldFormat name=\"K\" type=\"String\" delim=\"\u65e5\" codepage=\"ISO-2022-JP\"/>"
+                + "<FieldFormat name=\"Z\" type=\"String\" length=\"1\"/>");
+        assertArrayEquals(bytes('x', 0x1b, '$', 'B', 0x46, 0x7c, 0x1b, '(', 'B', 'z'), toData(jis, "<M><K>x</K><Z>z</Z></M>"));
+    }
+
+    @Test(timeout = 10000)
+    public void escapesForADelimiterOfSeveralReferencedFields() throws Exception {
+        // D2 has no value yet when V is written
+        String mfl = mfl("M", "<FieldFormat name=\"D1\" type=\"String\" length=\"1\"/>"
+                + "<FieldFormat name=\"V\" type=\"String\" delimRef=\"D1,D2\" delimEscChar=\"\\\"/>"
+                + "<FieldFormat name=\"D2\" type=\"String\" length=\"1\"/>");
+
+        assertArrayEquals(ascii("|a\\|b\\\\c|;"), toData(mfl, "<M><D1>|</D1><V>a|b\\c</V><D2>;</D2></M>"));
+    }
+
+    @Test
+    public void referencedFieldKeepsItsLengthDelimiter() throws Exception {
+        String mfl = mfl("M", "<FieldFormat name=\"A\" type=\"String\"><LenField type=\"Numeric\" delim=\":\"/></FieldFormat>"
+                + "<StructFormat name=\"S\"><FieldFormatRef name=\"A\"/></StructFormat>");
+        byte[] data = ascii("3:abc2:de");
+
+        XmlObject xml = toXml(mfl, data);
+        assertEquals("abc,de", texts(xml, "A"));
+        assertArrayEquals(data, toData(mfl, xml.xmlText()));
+    }
+
+    @Test
+    public void recordsReadAcrossTheEndOfTheFirstBuffer() throws Exception {
+        String mfl = mfl("M", "<StructFormat name=\"R\" repeat=\"*\"><FieldFormat name=\"F\" type=\"String\" delim=\",\"/>"
+                + "<FieldFormat name=\"G\" type=\"String\" delim=\";\"/></StructFormat>"
+                + "<FieldFormat name=\"X\" type=\"String\" delim=\"\\n\"/>");
+        // the records fill the first 500k buffer; the search for a delimiter of
+        // a further record goes past its end before the record is undone
+        StringBuffer data = new StringBuffer();
+        for (int i = 0; i < 51195; i++)
+            data.append("aaaa,bbbb;");
+        String last = "z".repeat(100);
+        data.append(last).append('\n');
+
+        XmlObject xml = toXml(mfl, ascii(data.toString()));
+        assertEquals(51195, xml.selectPath(".//R").length);
+        assertEquals(last, texts(xml, "X"));
+    }
 }

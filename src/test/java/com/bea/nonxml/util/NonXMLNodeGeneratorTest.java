@@ -12,6 +12,14 @@ import com.bea.nonxml.model.StructNode;
 import com.bea.nonxml.model.TagNode;
 
 import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -39,5 +47,20 @@ public class NonXMLNodeGeneratorTest {
         StructNode.RepeatCountStructNode group = (StructNode.RepeatCountStructNode) root.getChild(2);
         assertEquals(4, group.getRepeatCount());
         assertEquals("V", group.getChild(0).getName());
+    }
+
+    @Test
+    public void annotatedSchemasAreGeneratedOnSeveralThreadsAtOnce() throws Exception {
+        byte[] mfl = Files.readAllBytes(Paths.get("examples/order.mfl"));
+        Callable<String> generate = () -> NonXMLSchemaGenerator.genXsdFromMfl("http://www.bea.com/test", new ByteArrayInputStream(mfl));
+        String xsd = generate.call();
+
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        List<Future<String>> results = new ArrayList<>();
+        for (int i = 0; i < 40; i++)
+            results.add(threads.submit(generate));
+        for (Future<String> result : results)
+            assertEquals(xsd, result.get());
+        threads.shutdown();
     }
 }

@@ -13,6 +13,9 @@ import java.nio.file.Path;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
+import weblogic.xml.query.tokens.FullNodeToken;
+import weblogic.xml.query.tokens.Token;
+import weblogic.xml.query.xdbc.iterators.TokenIterator;
 import weblogic.xml.query.xmlbeans.apache.ApacheXmlBeansUtil;
 
 public class NonXMLWriterInputStreamTest {
@@ -37,5 +40,23 @@ public class NonXMLWriterInputStreamTest {
             out.write(b);
         in.close();
         assertEquals("x,\u0001\u0002yz,\u0000\u0003", out.toString("ISO-8859-1"));
+    }
+
+    @Test
+    public void readsAFullNodeThatEndsTheTokenStream() throws Exception {
+        String mfl = Translation.mfl("M", "<FieldFormat name=\"A\" type=\"String\" delim=\",\"/>");
+        TokenIterator node = ApacheXmlBeansUtil.toTokenIterator(XmlObject.Factory.parse("<M><A>x</A></M>"));
+        // an iterator whose only token is the whole document
+        TokenIterator outer = new TokenIterator() {
+            private Token _next = new FullNodeToken(node);
+            public boolean isOpen() { return false; }
+            public void open() {}
+            public Token next() { Token t = _next; _next = null; return t; }
+            public void close() {}
+        };
+
+        InputStream in = TokenNonXMLWriter.createInputStream(outer, Translation.tree(mfl));
+        assertEquals("x,", new String(in.readAllBytes(), "ISO-8859-1"));
+        in.close();
     }
 }
