@@ -973,7 +973,7 @@ public class NonXMLSchemaGenerator
              {
                   cw.indent();
                   cw.printI("<mfl:tag tagtype=\"").print("mfl:").print(StringUtil.escapeMetaChars(field._tag.type))
-                    .print("\" value=\"").print(field._tag.value).println("\"/>");
+                    .print("\" value=\"").print(StringUtil.escapeMetaChars(field._tag.value)).println("\"/>");
                   cw.outdent();
              }
              if (field._len != null)
