@@ -264,7 +264,11 @@ public class TranslationTest {
         String mfl = mfl("M", "<FieldFormat name=\"D\" type=\"Literal\" value=\"\\x0d\\x0a\"/>"
                 + "<StructFormat name=\"G\" delimRef=\"D\"><FieldFormat name=\"P\" type=\"Packed\" length=\"1\"/></StructFormat>");
 
-        assertEquals("1", texts(toXml(mfl, bytes('\r', '\n', 0x1c, '\r', '\n')), "P"));
+        byte[] data = bytes('\r', '\n', 0x1c, '\r', '\n');
+
+        XmlObject xml = toXml(mfl, data);
+        assertEquals("1", texts(xml, "P"));
+        assertArrayEquals(data, toData(mfl, xml.xmlText()));
     }
 
     @Test

@@ -662,7 +662,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
             }
         } else {
             //endTag
-            if (node.hasDelim()) {
+            if (node.hasDelim() || node.hasDelimRefs()) {
                 addPendingDelim((DelimitedNode)node);
             }
             _nodeMatchStack.pop();
@@ -701,7 +701,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
                 }
             }
         } else {
-        	if (node.hasDelim()) {
+        	if (node.hasDelim() || node.hasDelimRefs()) {
                 addPendingDelim((DelimitedNode)node);
             }
         	((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild = true;
@@ -731,7 +731,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
                 return _currentNode.accept(this, val);
             }
         } else {
-        	if (node.hasDelim()) {
+        	if (node.hasDelim() || node.hasDelimRefs()) {
                 addPendingDelim((DelimitedNode)node);
             }
         	((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild = true;
@@ -765,7 +765,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
                 return _currentNode.accept(this, val);
             }
         } else {
-        	if (node.hasDelim()) {
+        	if (node.hasDelim() || node.hasDelimRefs()) {
                 addPendingDelim((DelimitedNode)node);
             }
         	((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild = true;
@@ -2068,7 +2068,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
      */
     private Object visitDelim(DelimitedNode node, Object val)
     {
-        if (!node.hasDelim()) {
+        if (!node.hasDelim() && !node.hasDelimRefs()) {
             return val;
         }
         String pByte = null;
