@@ -643,7 +643,7 @@ class ReadableDataBuffer implements NonXMLDataSource
                 backup_offset += _currentMatchedDelim.getBytes(enc.charset()).length;
             } else {
                 if (backup_offset > _dataBuffer.position())
-                    backup_offset = _dataBuffer.position()-_tmpCharBuffer.limit();
+                    backup_offset = _dataBuffer.position()-str.getBytes(enc.charset()).length;
             }
             _dataBuffer.position(backup_offset);
             _tmpCharBuffer.clear();
