@@ -1,6 +1,5 @@
 package com.bea.nonxml.util;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.nonxml.Programs;
@@ -8,12 +7,6 @@ import com.bea.nonxml.Programs;
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -32,15 +25,6 @@ public class MFLSchemaGeneratorTest {
     @Test
     public void generatesOnSeveralThreadsAtOnce() throws Exception {
         byte[] mfl = Files.readAllBytes(Paths.get("examples/order.mfl"));
-        Callable<String> generate = () -> MFLSchemaGenerator.genXsdFromMfl("http://www.bea.com/mfl", new ByteArrayInputStream(mfl), null);
-        String xsd = generate.call();
-
-        ExecutorService threads = Executors.newFixedThreadPool(2);
-        List<Future<String>> results = new ArrayList<>();
-        for (int i = 0; i < 40; i++)
-            results.add(threads.submit(generate));
-        for (Future<String> result : results)
-            assertEquals(xsd, result.get());
-        threads.shutdown();
+        Programs.assertSameOnSeveralThreads(() -> MFLSchemaGenerator.genXsdFromMfl("http://www.bea.com/mfl", new ByteArrayInputStream(mfl), null));
     }
 }

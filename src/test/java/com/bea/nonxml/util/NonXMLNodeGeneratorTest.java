@@ -3,6 +3,7 @@ package com.bea.nonxml.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.nonxml.Programs;
 import com.bea.nonxml.Translation;
 import com.bea.nonxml.model.LenNode;
 import com.bea.nonxml.model.Node;
@@ -14,12 +15,6 @@ import com.bea.nonxml.model.TagNode;
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -52,15 +47,6 @@ public class NonXMLNodeGeneratorTest {
     @Test
     public void annotatedSchemasAreGeneratedOnSeveralThreadsAtOnce() throws Exception {
         byte[] mfl = Files.readAllBytes(Paths.get("examples/order.mfl"));
-        Callable<String> generate = () -> NonXMLSchemaGenerator.genXsdFromMfl("http://www.bea.com/test", new ByteArrayInputStream(mfl));
-        String xsd = generate.call();
-
-        ExecutorService threads = Executors.newFixedThreadPool(2);
-        List<Future<String>> results = new ArrayList<>();
-        for (int i = 0; i < 40; i++)
-            results.add(threads.submit(generate));
-        for (Future<String> result : results)
-            assertEquals(xsd, result.get());
-        threads.shutdown();
+        Programs.assertSameOnSeveralThreads(() -> NonXMLSchemaGenerator.genXsdFromMfl("http://www.bea.com/test", new ByteArrayInputStream(mfl)));
     }
 }
