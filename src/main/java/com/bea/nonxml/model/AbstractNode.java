@@ -100,11 +100,11 @@ public abstract class AbstractNode implements Node {
 	}
 
 	public int getStartState() {
-		return 1;
+		return VisitorState.VISITOR_STATE_BEGIN_ELEMENT;
 	}
 
 	public int getEndState() {
-		return 4;
+		return VisitorState.VISITOR_STATE_END_ELEMENT;
 	}
 
 	public boolean isLiteralNode() {

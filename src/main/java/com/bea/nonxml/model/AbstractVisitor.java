@@ -8,7 +8,7 @@ import java.util.Map;
 
 public abstract class AbstractVisitor implements Visitor, VisitorState {
 
-    protected int _state = 1;
+    protected int _state = VISITOR_STATE_BEGIN_ELEMENT;
     protected Node _currentNode;
     protected String _errorExpected;
     protected String _errorFound;
@@ -60,7 +60,7 @@ public abstract class AbstractVisitor implements Visitor, VisitorState {
 		Node parent = _currentNode.getParent();
 		switch (_state) {
 			
-		case 1:
+		case VISITOR_STATE_BEGIN_ELEMENT:
 			if (_currentNode.hasChild()) {
 				_currentNode = _currentNode.getFirstChild();
 				_state = _currentNode.getStartState();
@@ -70,35 +70,35 @@ public abstract class AbstractVisitor implements Visitor, VisitorState {
 			
 			break;
 			
-		case 4:
+		case VISITOR_STATE_END_ELEMENT:
 			if (parent == null) {
-				_state = 62;
+				_state = VISITOR_STATE_END_STREAM;
 				_currentNode = null;
 			} else {				
 				if (_currentNode.hasMoreSibling()
 						&& !_currentNode.isAlternativeChild()) {
 					_currentNode = _currentNode.getNextSibling();
-					_state = 1;
+					_state = VISITOR_STATE_BEGIN_ELEMENT;
 				} else {
 					_currentNode = parent;
-					_state = 4;
+					_state = VISITOR_STATE_END_ELEMENT;
 				}
 			}
 				
 			break;
 			
-		case 3:
-			_state = 1;
+		case VISITOR_STATE_BEGIN_DOCUMENT:
+			_state = VISITOR_STATE_BEGIN_ELEMENT;
 			
 			break;
 			
-		case 6:
-			_state = 62;
+		case VISITOR_STATE_END_DOCUMENT:
+			_state = VISITOR_STATE_END_STREAM;
 			_currentNode = null;
 			
 			break;
 			
-		case 10:
+		case VISITOR_STATE_VALUE:
 			if (_currentNode.hasMoreSibling()) {
 				_currentNode = _currentNode.getNextSibling();
 				_state = _currentNode.getStartState();
@@ -118,20 +118,20 @@ public abstract class AbstractVisitor implements Visitor, VisitorState {
 		if (node.hasMoreSibling()
 				&& !node.isAlternativeChild()) {
 			_currentNode = node.getNextSibling();
-			_state = 1;
+			_state = VISITOR_STATE_BEGIN_ELEMENT;
 		} else {
 			_currentNode = node.getParent();
-			_state = 4;
+			_state = VISITOR_STATE_END_ELEMENT;
 		}
 	}
 	
 	protected void toNextNode(Node node) {
 		if (node.hasMoreSibling()) {
 			_currentNode = node.getNextSibling();
-			_state = 1;
+			_state = VISITOR_STATE_BEGIN_ELEMENT;
 		} else {
 			_currentNode = node.getParent();
-			_state = 4;
+			_state = VISITOR_STATE_END_ELEMENT;
 		}
 	}
 	
@@ -144,11 +144,11 @@ public abstract class AbstractVisitor implements Visitor, VisitorState {
 	}
 
 	protected boolean isStartTag() {
-		return _state == 1;
+		return _state == VISITOR_STATE_BEGIN_ELEMENT;
 	}
 
 	protected boolean isEndTag() {
-		return _state == 4;
+		return _state == VISITOR_STATE_END_ELEMENT;
 	}
 
 	public Object beforeVisit(Node node, Object data) {

@@ -125,12 +125,12 @@ public class LenNode extends AbstractNode
 
   public int getStartState()
   {
-    return 10;
+    return VisitorState.VISITOR_STATE_VALUE;
   }
 
   public int getEndState()
   {
-    return 10;
+    return VisitorState.VISITOR_STATE_VALUE;
   }
 
   public boolean hasSharedDelimPattern()
