@@ -33,7 +33,7 @@ public abstract class AbstractNode implements Node {
 	}
 
 	public void addChild(Node child) {
-		((AbstractNode) child).setParent(this);
+		child.setParent(this);
 		_children.add(child);
 		((AbstractNode) child).setPosition(_children.size() - 1);
 	}

@@ -259,7 +259,6 @@ public abstract class StringNode
         }
 
         public Object clone() {
-            Object o = null;
             LiteralString cloneNode = (LiteralString) super.clone();
             cloneNode.createLiteralValues();
             cloneNode._literalValues.addAll(_literalValues);

@@ -204,7 +204,6 @@ public abstract class StructNode
      * @return true if a simple or struct child is not optional
      */
     public boolean hasNonOptionalChild() {
-        boolean result = false;
         Iterator children = getChildren().iterator();
         while (children.hasNext()) {
             Node child = (Node) children.next();
@@ -215,7 +214,7 @@ public abstract class StructNode
                 && !((StructNode) child).isOptional())
                 return true;
         }
-        return result;
+        return false;
     }
 
     public void setAfterLastNonOptionalChild() {
@@ -226,8 +225,8 @@ public abstract class StructNode
         return _isAfterLastNonOptionalChild;
     }
 
-    public TagNode createTagNode(String tagName, String tagValue) {
-        _tag = new TagNode(tagName, tagValue, _charset, _name);
+    public TagNode createTagNode(String tagValue, String valueType) {
+        _tag = new TagNode(tagValue, valueType, _charset, _name);
         return _tag;
     }
 
