@@ -190,10 +190,10 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 _state = _currentToken;
 
                 switch (_currentToken) {
-                    case 1:
+                    case VISITOR_STATE_BEGIN_ELEMENT:
                         _currentLocalName = (String) _valueList.remove(0);
                         break;
-                    case 10:
+                    case VISITOR_STATE_VALUE:
                         _currentValue = (String) _valueList.remove(0);
                         break;
                     default:
@@ -208,7 +208,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 }
                 if(!hasNext()) {
                     // no more tokens
-                    return 62;
+                    return VISITOR_STATE_END_STREAM;
                     }
 
                 if (_currentNode == null)
@@ -244,7 +244,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
      * @return boolean to indicate if there is any more data to parse
      */
     public boolean hasNext(){
-        return _state != 62;
+        return _state != VISITOR_STATE_END_STREAM;
     }
 
     /**
@@ -400,7 +400,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 if (_currentNode.equals(node))
                     endOfChildren = true;
 
-                if(_state == 1 &&  _currentNode instanceof StructNode &&
+                if(_state == VISITOR_STATE_BEGIN_ELEMENT &&  _currentNode instanceof StructNode &&
                    ((StructNode)_currentNode).isOptional() && ((DelimitedNode)_currentNode).hasDelim() && !((DelimitedNode)_currentNode).getIsDelimOptional()) {
                     try {
                         // if match fails we can go to "normal" processing
@@ -422,7 +422,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                     }
                 }
 
-                if(_currentNode.isAfterLastNonOptionalChild() &&  _state == 1 &&
+                if(_currentNode.isAfterLastNonOptionalChild() &&  _state == VISITOR_STATE_BEGIN_ELEMENT &&
                     ((_currentNode instanceof SimpleNode && ((SimpleNode)_currentNode).isOptional()) ||
                      (_currentNode instanceof StructNode && ((StructNode)_currentNode).isOptional())) &&
                     (((DelimitedNode)_currentNode.getParent()).hasDelim() && !((StructNode)_currentNode.getParent()).isDelimShared())) {
@@ -463,7 +463,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                     }
                     toNextNode(node);
                     Object result = arg;
-                    if(_state != 4)
+                    if(_state != VISITOR_STATE_END_ELEMENT)
                         result = _currentNode.accept(this, arg);
                     if(node instanceof StructNode.RepeatCountStructNode ||
                        node instanceof StructNode.RepeatUnboundedStructNode) {
@@ -484,7 +484,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                         }
                         throw e;
                     }
-                    if(_state == 4) {
+                    if(_state == VISITOR_STATE_END_ELEMENT) {
                         _repeatCountStack.pop();
                         return arg;
                     }
@@ -499,14 +499,14 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 if(node instanceof StructNode.RepeatCountStructNode && _repeatCountStack.peek() > 1 ) {
                     toNextNonAltNode(node);
                     _repeatCountStack.pop();
-                    if(_state == 4)
+                    if(_state == VISITOR_STATE_END_ELEMENT)
                         return arg;
                     return _currentNode.accept(this, arg);
                 }
                 if((!node.isOptional() && !node.isAlternativeChild()) || !node.hasMoreSibling()){
                     if(node.isOptional() && !node.hasMoreSibling() && (node.getParent() instanceof TopLevelNode || ((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild)){
                         _currentNode = node.getParent();
-                        _state = 4;
+                        _state = VISITOR_STATE_END_ELEMENT;
                         return arg;
                     }
                     if(_isLogDebug)
@@ -573,7 +573,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                     if(_repeatUnboundedMatchStack.size() > 0)
                         _repeatUnboundedMatchStack.pop();
 
-                    if(_state == 4)
+                    if(_state == VISITOR_STATE_END_ELEMENT)
                         return arg;
                     else
                         return _currentNode.accept(this, arg);
@@ -581,7 +581,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 else if(node instanceof StructNode.RepeatCountStructNode && _repeatCountStack.peek() > 1 ) {
                     toNextNonAltNode(node);
                     _repeatCountStack.pop();
-                    if(_state == 4)
+                    if(_state == VISITOR_STATE_END_ELEMENT)
                         return arg;
                     else
                         return _currentNode.accept(this, arg);
@@ -641,7 +641,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 }
                 else if(node.isOptional() && !node.hasMoreSibling() && (node.getParent() instanceof TopLevelNode || ((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild)){
                     _currentNode = node.getParent();
-                    _state = 4;
+                    _state = VISITOR_STATE_END_ELEMENT;
                     return arg;
                 }
                 if(!node.isOptional() && !node.isRepeating())
@@ -1048,7 +1048,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 
        if(!nodePropLevelMatch){
             // parse another instance
-            _state = 1;
+            _state = VISITOR_STATE_BEGIN_ELEMENT;
             return arg;
        }
         if(_isLogDebug)
@@ -1098,7 +1098,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
             }
             if(_isLogDebug)
                 _log.info( "Matched repeat delimiter: " + _currentMatchedDelim + " for Group: " + node.getName());
-            _state = 4;
+            _state = VISITOR_STATE_END_ELEMENT;
             toNextNode();
             return arg;
         }
@@ -1109,7 +1109,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
         _tokenBuf.put(_currentToken);
         _nodeMatchStack.pop();
         ((NodeMatch) _nodeMatchStack.peek())._hasMatchedChild = true;
-        _state = 1;
+        _state = VISITOR_STATE_BEGIN_ELEMENT;
         return arg;
     }
 
@@ -1172,7 +1172,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 _tokenBuf.reset();
                 if(node instanceof SimpleNode.RepeatUnboundedSimpleNode && ((NodeMatch) _repeatUnboundedMatchStack.peek())._hasMatchedChild) {
                     toNextNonAltNode(node);
-                    if(_state == 4) {
+                    if(_state == VISITOR_STATE_END_ELEMENT) {
                         _repeatCountStack.pop();
                         return arg;
                     }
@@ -1196,7 +1196,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 }
                 else if(node.isOptional() && !node.hasMoreSibling() && (node.getParent() instanceof TopLevelNode || ((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild)){
                     _currentNode = node.getParent();
-                    _state = 4;
+                    _state = VISITOR_STATE_END_ELEMENT;
                     return arg;
                 }
                 else{
@@ -1214,7 +1214,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 resetValueMark();
                 if(node instanceof SimpleNode.RepeatUnboundedSimpleNode && ((NodeMatch) _repeatUnboundedMatchStack.peek())._hasMatchedChild){
                     toNextNonAltNode(node);
-                    if(_state == 4)
+                    if(_state == VISITOR_STATE_END_ELEMENT)
                         _repeatCountStack.pop();
                     else
                         return _currentNode.accept(this, arg);
@@ -1279,7 +1279,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 }
                 else if(node.isOptional() && !node.hasMoreSibling() && (node.getParent() instanceof TopLevelNode || ((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild)){
                     _currentNode = node.getParent();
-                    _state = 4;
+                    _state = VISITOR_STATE_END_ELEMENT;
                     return arg;
                 }
                 else if(!node.hasMoreSibling() && node.isOptional() && node.getParent() instanceof TopLevelNode) {
@@ -1356,10 +1356,10 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
      */
     private Object visitEndSimpleNode(SimpleNode node, Object arg){
         if(!_noXMLOutput){
-            _tokenBuf.put(10);
+            _tokenBuf.put(VISITOR_STATE_VALUE);
             _valueList.add(_currValue);
-            _state = 4;
-            _currentToken = 4;
+            _state = VISITOR_STATE_END_ELEMENT;
+            _currentToken = VISITOR_STATE_END_ELEMENT;
             _tokenBuf.put(_currentToken);
             _tokenBuf.clearMark();
             clearValueMark();
@@ -1450,7 +1450,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 _log.info( "Matched shared delimiter: " + _currentMatchedDelim +
                 " for Field: "+ sNode.getName());
             _currentNode = sNode.getParent();
-            _state=4;
+            _state=VISITOR_STATE_END_ELEMENT;
             return arg;
         }
         _currentMatchedDelim = null;
@@ -1476,7 +1476,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
             _repeatCountStack.pop();
             toNextNode();
         }else{
-           _state = 1;
+           _state = VISITOR_STATE_BEGIN_ELEMENT;
         }
     }
 
@@ -1595,7 +1595,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
         ((NodeMatch) _repeatUnboundedMatchStack.peek())._hasMatchedChild = true;
 
         if(!matchedSharedDelim(rNode)){
-            _state = 1;
+            _state = VISITOR_STATE_BEGIN_ELEMENT;
             return arg;
         }
 
@@ -1644,10 +1644,10 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                 if(_isLogDebug)
                     _log.info("Matched shared delimiter: " + _currentMatchedDelim + " for Field: " + rNode.getName());
                 _currentNode = rNode.getParent();
-                _state=4;
+                _state=VISITOR_STATE_END_ELEMENT;
                 return arg;
             }
-            _state=4;
+            _state=VISITOR_STATE_END_ELEMENT;
             toNextNode();
             return arg;
         }
@@ -1661,7 +1661,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 
         visitEndSimpleNode(rNode, arg);
 
-        _state = 1;
+        _state = VISITOR_STATE_BEGIN_ELEMENT;
         return arg;
     }
 
@@ -3011,7 +3011,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
      * @throws IOException
      */
     public String getCurrentUri()throws IOException{
-        assert(_currentToken == 1);
+        assert(_currentToken == VISITOR_STATE_BEGIN_ELEMENT);
         return _currentUri;
     }
 
@@ -3021,7 +3021,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
      * @throws IOException
      */
     public String getCurrentLocalName()throws IOException{
-        assert(_currentToken == 1);
+        assert(_currentToken == VISITOR_STATE_BEGIN_ELEMENT);
         return _currentLocalName;
     }
     /**
@@ -3032,7 +3032,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 
     public char[] getCurrentChars()throws IOException{
         assert(_currentToken == 19 ||
-               _currentToken == 10);
+               _currentToken == VISITOR_STATE_VALUE);
         return _currentValue.toCharArray();
     }
 
