@@ -1746,8 +1746,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
               }
               else if(parent.hasSharedDelimPattern()){
                 try {
-                    String tmpVal = new String (_data.getDelimitedBytes(getEncoder(_rootNode.getCharset()),getDecoder(_rootNode.getCharset()),parent.getMaxSharedDelimLen(),parent.getMinSharedDelimLen(), parent.getSharedDelimPattern()),parent.getCharset().name());
-                    retVal=tmpVal;
+                    retVal = new String (_data.getDelimitedBytes(getEncoder(_rootNode.getCharset()),getDecoder(_rootNode.getCharset()),parent.getMaxSharedDelimLen(),parent.getMinSharedDelimLen(), parent.getSharedDelimPattern()),parent.getCharset().name());
                 } catch (UnsupportedEncodingException e) {
                     _errorOffset = _data.getBackupPosition();
                     throw new DataMismatchException("Unsupported encoding exception");
@@ -1758,11 +1757,11 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
            }
             curLevelPattern = getDelimPattern(structNd);
             // check retVal for delimiter
-            CharBuffer _cb=CharBuffer.wrap(retVal.toCharArray());
-            Matcher m = curLevelPattern.matcher(_cb);
+            CharBuffer cb=CharBuffer.wrap(retVal.toCharArray());
+            Matcher m = curLevelPattern.matcher(cb);
             if(m.find()) {
-                retVal = _cb.subSequence(0, m.start()).toString();
-                _currentMatchedDelim = _cb.subSequence(m.start(), m.end()).toString();
+                retVal = cb.subSequence(0, m.start()).toString();
+                _currentMatchedDelim = cb.subSequence(m.start(), m.end()).toString();
                 // rewind the data that follows the delimiter
                 if(strLenInChars || node.isStrlenInChars() || node.getParent() instanceof TagNode){
                    int diff = len-retVal.length();
@@ -1834,8 +1833,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
               }
               else if(parent.hasSharedDelimPattern()){
                 try {
-                    String tmpVal = new String (_data.getDelimitedBytes(getEncoder(_rootNode.getCharset()),getDecoder(_rootNode.getCharset()),parent.getMaxSharedDelimLen(),parent.getMinSharedDelimLen(), parent.getSharedDelimPattern()), parent.getCharset().name());
-                    retVal=tmpVal;
+                    retVal = new String (_data.getDelimitedBytes(getEncoder(_rootNode.getCharset()),getDecoder(_rootNode.getCharset()),parent.getMaxSharedDelimLen(),parent.getMinSharedDelimLen(), parent.getSharedDelimPattern()), parent.getCharset().name());
                 } catch (UnsupportedEncodingException e) {
                     _errorOffset = _data.getBackupPosition();
                     throw new DataMismatchException("Unsupported encoding exception");
@@ -1931,8 +1929,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                if(parent.hasSharedDelimPattern()){
                  try {
                     _errorOffset = _data.getCurrentBytePosition();
-                    String tmpVal = new String (_data.getDelimitedBytes(getEncoder(_rootNode.getCharset()),getDecoder(_rootNode.getCharset()),parent.getMaxSharedDelimLen(),parent.getMinSharedDelimLen(), parent.getSharedDelimPattern()), parent.getCharset().name());
-                    retVal=tmpVal;
+                    retVal = new String (_data.getDelimitedBytes(getEncoder(_rootNode.getCharset()),getDecoder(_rootNode.getCharset()),parent.getMaxSharedDelimLen(),parent.getMinSharedDelimLen(), parent.getSharedDelimPattern()), parent.getCharset().name());
                 } catch (UnsupportedEncodingException e) {
                     throw new DataMismatchException("Unsupported encoding exception");
                 }
@@ -1942,8 +1939,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
                if(parent.hasSharedDelimPattern()){
                   try {
                      _errorOffset = _data.getCurrentBytePosition();
-                     String tmpVal = new String (_data.getDelimitedBytes(getEncoder(_rootNode.getCharset()),getDecoder(_rootNode.getCharset()),parent.getMaxSharedDelimLen(),parent.getMinSharedDelimLen(), parent.getSharedDelimPattern()), parent.getCharset().name());
-                    retVal=tmpVal;
+                     retVal = new String (_data.getDelimitedBytes(getEncoder(_rootNode.getCharset()),getDecoder(_rootNode.getCharset()),parent.getMaxSharedDelimLen(),parent.getMinSharedDelimLen(), parent.getSharedDelimPattern()), parent.getCharset().name());
                   } catch (UnsupportedEncodingException e) {
                     throw new DataMismatchException("Unsupported encoding exception");
                   }
