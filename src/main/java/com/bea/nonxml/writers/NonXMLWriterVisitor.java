@@ -171,7 +171,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
      */
     public boolean hasNext()
     {
-        return _state != 6;
+        return _state != VISITOR_STATE_END_DOCUMENT;
     }
     
     void writeBeginElement(String namespaceUri, String localName) throws IOException {
@@ -263,7 +263,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     	{
     		if (value.length() == 0)
     		{
-    			_state = 4;
+    			_state = VISITOR_STATE_END_ELEMENT;
     			return;
     		}
 
@@ -281,7 +281,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     				// if this node is a optional or has default value and then decide it we have to process
     				// the data now or wait till the end element event arrives. For now, this is little more efficient way.
     				_currentNode = _lastValueNode;
-    				_state = 10;
+    				_state = VISITOR_STATE_VALUE;
     			} else {
     				_lastValueNode = _currentNode;
     			}
@@ -292,7 +292,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     				toNextNode();
     				// if the value is equal to the default, then move to the next field and change the state to element content
     				_matchedDefaultValue = true;
-    				_state = 4;
+    				_state = VISITOR_STATE_END_ELEMENT;
     				_contentWritten = true;
     			} else {
     				_currentElementContent += value;
@@ -321,7 +321,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 	    	if (_elementContentPending) {
 	    		try {
 	    			_currentNode.accept(this, _currentElementContent);
-	    			_state = 4;
+	    			_state = VISITOR_STATE_END_ELEMENT;
 	    			_contentWritten = true;
 	    		}
 	    		finally {
@@ -369,7 +369,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 	    						throw new DataMismatchException("Data mismatch, current node in NonXML structure is null");
 	    					}
 	    					if (_currentNode.isLiteralNode()) {
-	    						_state = 1;
+	    						_state = VISITOR_STATE_BEGIN_ELEMENT;
 	    						Node prev = _currentNode;
 	    						optionalNodeAfterVisit((SingleSimpleNode)_currentNode, null);
 	    						toNextNode(prev);
@@ -399,13 +399,13 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 	    			if (parent instanceof SimpleNode &&
 	    					((SimpleNode) parent).hasDefault()) {
 	    				_currentNode.accept(this, ((SimpleNode) parent).getDefault());
-	    				_state = 4;
+	    				_state = VISITOR_STATE_END_ELEMENT;
 	    				_contentWritten = true;
 	    			} else if (parent instanceof SimpleNode &&
 	    					!((SimpleNode) parent).isOptional() && 
 	    					(_currentNode instanceof DecimalNode || _currentNode instanceof EndianNode)) {
 	    				_currentNode.accept(this, "0");
-	    				_state = 4;
+	    				_state = VISITOR_STATE_END_ELEMENT;
 	    				_contentWritten = true;
 	    			} else if (parent instanceof SimpleNode &&
 	    					((SimpleNode) parent).getFirstChild() instanceof LenNode) {
@@ -524,7 +524,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 	    	}
 
 	    	//normal case
-	    	_state = 4;
+	    	_state = VISITOR_STATE_END_ELEMENT;
 	    	_currentNode.accept(this, null);
 	    	_isPreviousEndElem = true;
     	} catch (Exception e) {
@@ -737,7 +737,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         	((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild = true;
             // This is for the end tag.
             // Go back to the start state.
-            _state = 1;
+            _state = VISITOR_STATE_BEGIN_ELEMENT;
         }
         return val;
 	}
@@ -771,7 +771,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         	((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild = true;
             // This is for the end tag.
             // Go back to the start state.
-            _state = 1;
+            _state = VISITOR_STATE_BEGIN_ELEMENT;
         }
 
         return val;
@@ -801,7 +801,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
             }
         }
         _currentNode = node.getParent();
-        _state = 4;
+        _state = VISITOR_STATE_END_ELEMENT;
 
         return val;
     }
@@ -940,7 +940,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         	}
         }
         _currentNode = node.getParent();
-        _state = 4;
+        _state = VISITOR_STATE_END_ELEMENT;
         _pendingOpenElement = false;
         return val;
 	}
@@ -1007,7 +1007,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         	((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild = true;
             // This is for the end tag.
             // Go back to the start state.
-            _state = 1;
+            _state = VISITOR_STATE_BEGIN_ELEMENT;
 			_pendingOpenElement = false;
         }
         return val;
@@ -1041,7 +1041,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
             }
         }
         _currentNode = node.getParent();
-        _state = 4;
+        _state = VISITOR_STATE_END_ELEMENT;
 
         return val;
     }
@@ -1066,7 +1066,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         	((NodeMatch)_nodeMatchStack.peek())._hasMatchedChild = true;
             // This is for the end tag.
             // Go back to the start state.
-            _state = 1;
+            _state = VISITOR_STATE_BEGIN_ELEMENT;
         }
         return val;
     }
@@ -1098,7 +1098,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         }
         _currentNode = node.getParent();
         _pendingOpenElement = false;
-        _state = 4;
+        _state = VISITOR_STATE_END_ELEMENT;
 
         return val;
 	}
@@ -1438,7 +1438,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         }
 
         // pad the string
-        if (node.isLengthSet() && (((node.getPad() != null) && (node.getPadType() == 2)) || doPad)) {
+        if (node.isLengthSet() && (((node.getPad() != null) && (node.getPadType() == StringNode.PAD_LEADING)) || doPad)) {
             writePadding(node, (!strLenInChars && !node.isStrlenInChars())?bytes.length:st.length(), padByte);
         }
 
@@ -1474,7 +1474,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         }
 
         // pad the string
-        if (node.isLengthSet() && (((node.getPad() != null) && (node.getPadType() == 1)) || (!doPad && node.getPadType() != 2))) {
+        if (node.isLengthSet() && (((node.getPad() != null) && (node.getPadType() == StringNode.PAD_TRAILING)) || (!doPad && node.getPadType() != StringNode.PAD_LEADING))) {
             writePadding(node, (!strLenInChars && !node.isStrlenInChars())?bytes.length:st.length(), padByte);
         }
 
@@ -2133,7 +2133,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         	_nodeMatchStack.pop();
         	toNextNode();
         } else {
-        	_state = 1;
+        	_state = VISITOR_STATE_BEGIN_ELEMENT;
         	_repeatCountMap.put(node, new Integer(count+1));
         }
     }
@@ -2594,7 +2594,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 	}
 	 
 	 private void visitLiteralNode() {
-			_state = 1;
+			_state = VISITOR_STATE_BEGIN_ELEMENT;
 			optionalNodeAfterVisit((SingleSimpleNode)_currentNode, "");
     }
 	 
@@ -2625,7 +2625,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 
 	private void addPendingDelim(DelimitedNode node) {
     	// reset the pending list for a shared delimiter node in element content state
-		if (node.isDelimShared() && _state == 4) {
+		if (node.isDelimShared() && _state == VISITOR_STATE_END_ELEMENT) {
     		_pendingDelimitedNodes.clear();
     	}
 		_pendingDelimitedNodes.add((DelimitedNode)node);
