@@ -166,7 +166,7 @@ public class NonXMLWriterInputStream extends InputStream implements
                 _ti.close(); // a nested iterator opened by this stream
             } catch (XQueryException e) {
             }
-            _ti = (TokenIterator) _tiStack.pop();
+            _ti = _tiStack.pop();
         }
         if (_openTI) {
             if (_ti != null) {
@@ -216,7 +216,7 @@ public class NonXMLWriterInputStream extends InputStream implements
                         throw new NoMoreDataException();
                     } else {
                         _ti.close(); //close this inner TI
-                        _ti = (TokenIterator) _tiStack.pop(); // get next
+                        _ti = _tiStack.pop(); // get next
                         continue; // its next token may be the end too
                     }
                 }

@@ -224,7 +224,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     						&& ((SimpleNode) _currentNode).hasDefault()) {
 
     					_currentLocalName = _currentNode.getName();
-    					String val = (String) ((SimpleNode) _currentNode).getDefault();
+    					String val = ((SimpleNode) _currentNode).getDefault();
     					_currentNode.accept(this, null);
     					_state = _currentNode.getEndState();
     					_currentNode.accept(this, val);
@@ -467,7 +467,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 	    					((SimpleNode) _currentNode).hasDefault()) {
 	    				//write out the default value
 	    				_currentLocalName = _currentNode.getName();
-	    				String val = (String) ((SimpleNode) _currentNode).getDefault();
+	    				String val = ((SimpleNode) _currentNode).getDefault();
 	    				_state = _currentNode.getStartState();
 	    				_currentNode.accept(this, null);
 	    				_state = _currentNode.getEndState();
@@ -876,7 +876,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     				child = child.getNextSibling();
                 }
     			visit((LiteralString) child, val);
-    			_currentValue = (String) ((LiteralString) child).getLiterals().get(0);
+    			_currentValue = ((LiteralString) child).getLiterals().get(0);
                 setRefFields((SimpleNode)prevNode);
         		// next Node
         		toNextNode(prevNode);
@@ -1157,7 +1157,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     			_currentValue = st;
     		}
     	} else {
-    		st = (String)string.getUnescapedLiterals().get(0);
+    		st = string.getUnescapedLiterals().get(0);
     	}
         DelimitedNode parent = (DelimitedNode) string.getParent();
         if (st.length() == 1 && st.charAt(0) == '\u00ff') {
@@ -1432,7 +1432,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         if (node.hasDataDelim()) {
             _data.writeBytes(node.getEncodedDataDelim());
             if (_isLogDebug) {
-                _log.info("Write node = " + ((Node)node.getParent()).getName() + " open data delim = \"" + node.getDataDelim() + "\"");
+                _log.info("Write node = " + node.getParent().getName() + " open data delim = \"" + node.getDataDelim() + "\"");
             }
 
         }
@@ -1481,7 +1481,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         if (node.hasDataDelim()) {
             _data.writeBytes(node.getEncodedDataDelim());
             if (_isLogDebug) {
-                _log.info("Write node = " + ((Node)node.getParent()).getName() + " close data delim = \"" + node.getDataDelim() + "\"");
+                _log.info("Write node = " + node.getParent().getName() + " close data delim = \"" + node.getDataDelim() + "\"");
             }
         }
 
@@ -2122,7 +2122,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 
         int repeatCount = node.getRepeatCount();
         if (node.isRepeatFieldSet()) {
-            repeatCount = ((Integer)Integer.valueOf((String)_repeatFieldMap.get(node.getRepeatField()))).intValue();
+            repeatCount = Integer.valueOf((String)_repeatFieldMap.get(node.getRepeatField())).intValue();
         }
         int count = 0;
         if (_repeatCountMap.containsKey(node)) {
@@ -2141,7 +2141,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     private boolean isRepeatcountZero(RepeatNode node) {
         int repeatCount = node.getRepeatCount();
         if (node.isRepeatFieldSet()) {
-        	repeatCount = ((Integer)Integer.valueOf((String)_repeatFieldMap.get(node.getRepeatField()))).intValue();
+        	repeatCount = Integer.valueOf((String)_repeatFieldMap.get(node.getRepeatField())).intValue();
         }
         return (repeatCount == 0);
     }
@@ -2185,7 +2185,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 	            	visit((LiteralString) child, val);
 	            }
 	            _nodeMatchStack.pop();
-                _currentValue = (String) ((LiteralString) child).getLiterals().get(0);
+                _currentValue = ((LiteralString) child).getLiterals().get(0);
                 setRefFields(node);
         		// next Node
         		toNextNode(node);
@@ -2489,7 +2489,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     	}
     	if (node.isSigned())
     	{
-            byte signDigit = (byte) zoned[0];
+            byte signDigit = zoned[0];
             int ioWrap = 0;
             if (node.isSeparateSign()) {
                 if (-16 == signDigit) {  // hex(F)
@@ -2549,7 +2549,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
     	}
     	if (node.isSigned())
     	{
-            byte signDigit = (byte) zoned[0];
+            byte signDigit = zoned[0];
             int ioWrap = 0;
             if (node.isSeparateSign()) {
                 if (0x030 == signDigit) {  // ascii(0)
@@ -2628,7 +2628,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 		if (node.isDelimShared() && _state == VISITOR_STATE_END_ELEMENT) {
     		_pendingDelimitedNodes.clear();
     	}
-		_pendingDelimitedNodes.add((DelimitedNode)node);
+		_pendingDelimitedNodes.add(node);
 	}
 
 	private void visitPendingDelims() {
