@@ -7,18 +7,18 @@ public class DataMismatchException extends RuntimeException
 		super();
 	}
 	
-	public DataMismatchException(String arg0) 
+	public DataMismatchException(String message) 
     {
-        super(arg0);
+        super(message);
     }
 
-    public DataMismatchException(String arg0, Throwable arg1) 
+    public DataMismatchException(String message, Throwable cause) 
     {
-        super(arg0,arg1);
+        super(message,cause);
     }
 
-    public DataMismatchException(Throwable arg0) 
+    public DataMismatchException(Throwable cause) 
     {
-        super(arg0);
+        super(cause);
     }
 }

@@ -70,13 +70,13 @@ public class TokenBuffer
 	
 	public void reset()
 	{
-	    int param ;
+	    int position ;
 		if ( _markStack.isEmpty() )
-		    param = 0 ;
+		    position = 0 ;
 		else 
-		    param = ((Integer) _markStack.remove(_markStack.size() - 1)).intValue() ;
+		    position = ((Integer) _markStack.remove(_markStack.size() - 1)).intValue() ;
 		    
-		_buffer.position( param ) ;
+		_buffer.position( position ) ;
 	}
 
     public void compact()

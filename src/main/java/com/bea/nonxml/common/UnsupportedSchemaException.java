@@ -7,13 +7,13 @@ public class UnsupportedSchemaException extends RuntimeException
         super();
     }
    
-	public UnsupportedSchemaException(String arg0) 
+	public UnsupportedSchemaException(String message) 
 	    {
-	        super(arg0);
+	        super(message);
 	    }
 
-	    public UnsupportedSchemaException(Throwable arg0) 
+	    public UnsupportedSchemaException(Throwable cause) 
 	    {
-	        super(arg0);
+	        super(cause);
 	    }
 }
