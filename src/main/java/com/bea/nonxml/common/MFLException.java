@@ -38,7 +38,7 @@ public class MFLException extends RuntimeException
 	private static String NONNUMERICDATA = "NONNUMERICDATA";
 	private static String INVALIDDATE = "INVALIDDATE";
 
-	private static String LENFIELDNONSUPPORTED = "LENFIELDNOTSUPPORTED";
+	private static String LENFIELDNOTSUPPORTED = "LENFIELDNOTSUPPORTED";
 	private static String DATAISTOOLONG = "DATAISTOOLONG";
 	private static String PADDINGFAILED = "PADDINGFAILED";
 	private static String DATALENMISMATCH = "DATALENMISMATCH";
@@ -65,7 +65,7 @@ public class MFLException extends RuntimeException
 
 	private static String MISSINGNONOPTIONALGROUP = "MISSINGNONOPTIONALGROUP" ;
 	private static String MISSINGDATAFORGROUP = "MISSINGDATAFORGROUP" ;
-	private static String REPEATDELIMTERNOTFOUND = "REPEATDELIMITERNOTFOUND" ;
+	private static String REPEATDELIMITERNOTFOUND = "REPEATDELIMITERNOTFOUND" ;
 
 	private static String UNSUPPORTEDENCODINGERROR = "UNSUPRTEDENCODINGERROR" ;
 	private static String IOEXCEPTION = "IOEXCEPTION" ;
@@ -85,7 +85,7 @@ public class MFLException extends RuntimeException
 	private XmlObject _detailsXml = null;
 	
 	private MFLException() {super();}
-  	private MFLException(String arg0) {super(arg0);}
+  	private MFLException(String message) {super(message);}
 
     public String getErrorCode() { return _errorcode; }
 	public String getOffset()    { return _offset; }
@@ -226,54 +226,54 @@ public class MFLException extends RuntimeException
 		if (e instanceof DataMismatchException)
 		{
 			
-			String e1 = e.getMessage();
-			if (e1 != null) e1 = e1.toLowerCase();
-			else e1 = "" ;
-			if (e1.contains("tag mismatch")) return MFLException.create(v,TAGMISMATCH) ;
-			else if (e1.contains("missing non optional delimiter")) return MFLException.create(v,MISSINGNONOPTIONALDELIMITER) ;
-			else if (e1.contains("non optional group not found")) return MFLException.create(v,MISSINGNONOPTIONALGROUP) ;
-			else if (e1.contains("repeat delimiter not found")) return MFLException.create( v,REPEATDELIMTERNOTFOUND );
-			else if (e1.contains("did not find the match for delimiter") ||
-					 e1.contains("delimiter not found")) return MFLException.create(v,DELIMNOTFOUND) ;
-			else if (e1.contains("no data found for group")) return MFLException.create( v,MISSINGDATAFORGROUP );
-			else if (e1.contains("unsupported encoding exception")) return MFLException.create( v,UNSUPPORTEDENCODINGERROR );
-			else if (e1.contains("io exception")) return MFLException.create( v,IOEXCEPTION );
-			else if (e1.contains("decoding")) return MFLException.create(v,DECODINGERROR) ;
-			else if (e1.contains("literal")) return MFLException.create(v,LITERALMISMATCH) ;
-			else if (e1.contains("non numeric data for numeric field")) return MFLException.create(v,NONNUMERICDATA) ;
-			else if (e1.contains("number format exception")) return MFLException.create(v,NUMBERFORMATEXCEPTION) ;
-			else if (e1.contains("text format parse exception")) return MFLException.create(v,TEXTFORMATEXCEPTION) ;
-			else if (e1.contains("data mismatch, current node in nonxml structure is null")) return MFLException.create(v,INVALIDSTATE) ;
-			else if (e1.contains("illegal sign nibble on packed decimal number")) return MFLException.create(v,INVALIDPACKEDDECIMALSIGN) ;
-			else if (e1.contains("invalid sign on zoned decimal")) return MFLException.create(v,INVALIDZONEDDECIMALSIGN) ;
+			String message = e.getMessage();
+			if (message != null) message = message.toLowerCase();
+			else message = "" ;
+			if (message.contains("tag mismatch")) return MFLException.create(v,TAGMISMATCH) ;
+			else if (message.contains("missing non optional delimiter")) return MFLException.create(v,MISSINGNONOPTIONALDELIMITER) ;
+			else if (message.contains("non optional group not found")) return MFLException.create(v,MISSINGNONOPTIONALGROUP) ;
+			else if (message.contains("repeat delimiter not found")) return MFLException.create( v,REPEATDELIMITERNOTFOUND );
+			else if (message.contains("did not find the match for delimiter") ||
+					 message.contains("delimiter not found")) return MFLException.create(v,DELIMNOTFOUND) ;
+			else if (message.contains("no data found for group")) return MFLException.create( v,MISSINGDATAFORGROUP );
+			else if (message.contains("unsupported encoding exception")) return MFLException.create( v,UNSUPPORTEDENCODINGERROR );
+			else if (message.contains("io exception")) return MFLException.create( v,IOEXCEPTION );
+			else if (message.contains("decoding")) return MFLException.create(v,DECODINGERROR) ;
+			else if (message.contains("literal")) return MFLException.create(v,LITERALMISMATCH) ;
+			else if (message.contains("non numeric data for numeric field")) return MFLException.create(v,NONNUMERICDATA) ;
+			else if (message.contains("number format exception")) return MFLException.create(v,NUMBERFORMATEXCEPTION) ;
+			else if (message.contains("text format parse exception")) return MFLException.create(v,TEXTFORMATEXCEPTION) ;
+			else if (message.contains("data mismatch, current node in nonxml structure is null")) return MFLException.create(v,INVALIDSTATE) ;
+			else if (message.contains("illegal sign nibble on packed decimal number")) return MFLException.create(v,INVALIDPACKEDDECIMALSIGN) ;
+			else if (message.contains("invalid sign on zoned decimal")) return MFLException.create(v,INVALIDZONEDDECIMALSIGN) ;
 			
-            else if (e1.contains("is missing from the input xml") ||
-			         e1.contains("field not found"))
+            else if (message.contains("is missing from the input xml") ||
+			         message.contains("field not found"))
 													  return MFLException.create(v,MISSINGNONOPTIONALDATA) ;
-			else if (e1.contains("len field not supported for this type of field")) return MFLException.create( v,LENFIELDNONSUPPORTED );
-			else if (e1.contains("data is too long")) return MFLException.create( v,DATAISTOOLONG );
-			else if (e1.contains("padding string field failed")) return MFLException.create( v,PADDINGFAILED );
-			else if (e1.contains("hex binary data length mismatch")) return MFLException.create( v,HEXLENMISMATCH );
-			else if (e1.contains("data length mismatch")) return MFLException.create( v,DATALENMISMATCH );
-			else if (e1.contains("hex binary data length has to be even")) return MFLException.create( v,HEXLENNOTEVEN );
-			else if (e1.contains("bad hex binary data")) return MFLException.create( v,BADHEXDATA );
-			else if (e1.contains("data is not numeric")) return MFLException.create( v,NUMERICDATAERROR );
-			else if (e1.contains("the value does not contain a parsable number for float field")) return MFLException.create( v,FLOATERROR );
-			else if (e1.contains("the value does not contain a parsable number for double field")) return MFLException.create( v,DOUBLEERROR );
-			else if (e1.contains("invalid negative value specified for endian field")) return MFLException.create( v,ENDIANNEGVALERROR );
-			else if (e1.contains("invalid value specified for endian field")) return MFLException.create( v,ENDIANVALUEERROR );
-			else if (e1.contains("value out of range for endian field")) return MFLException.create( v,ENDIANVALOUTOFRANGE );
-			else if (e1.contains("specified for packed decimal field")) return MFLException.create( v,PACKEDDECIMALERROR );
-			else if (e1.contains("specified for unsigned packed decimal field")) return MFLException.create( v,UPACKEDDECIMALERROR );
-			else if (e1.contains("unsigned zoned field")) return MFLException.create( v,UNSIGNEDZONEERROR );
-			else if (e1.contains("specified for zoned field")) return MFLException.create( v,ZONEERROR );
-			else if (e1.contains("malformed zoned decimal number")) return MFLException.create( v,ZONEERROR );
-			else if (e1.contains("invalid tinyint value")) return MFLException.create( v,TINYINTERROR );
-			else if (e1.contains("error date format")) return MFLException.create( v,DATEERROR );
-			else if (e1.contains("expecting tag")) return MFLException.create( v,INVALIDELEMENT );
-			else if (e1.contains("too many digits for packed field")) return MFLException.create( v,PACKEDFIELDSIZEERROR );
-			else if (e1.contains("for zoned field of length")) return MFLException.create( v,ZONEDFIELDDIGITSERROR );
-			else if (e1.contains("too large for separate sign")) return MFLException.create( v,ZONEDDECIMALTOOLARGEERROR ) ;
+			else if (message.contains("len field not supported for this type of field")) return MFLException.create( v,LENFIELDNOTSUPPORTED );
+			else if (message.contains("data is too long")) return MFLException.create( v,DATAISTOOLONG );
+			else if (message.contains("padding string field failed")) return MFLException.create( v,PADDINGFAILED );
+			else if (message.contains("hex binary data length mismatch")) return MFLException.create( v,HEXLENMISMATCH );
+			else if (message.contains("data length mismatch")) return MFLException.create( v,DATALENMISMATCH );
+			else if (message.contains("hex binary data length has to be even")) return MFLException.create( v,HEXLENNOTEVEN );
+			else if (message.contains("bad hex binary data")) return MFLException.create( v,BADHEXDATA );
+			else if (message.contains("data is not numeric")) return MFLException.create( v,NUMERICDATAERROR );
+			else if (message.contains("the value does not contain a parsable number for float field")) return MFLException.create( v,FLOATERROR );
+			else if (message.contains("the value does not contain a parsable number for double field")) return MFLException.create( v,DOUBLEERROR );
+			else if (message.contains("invalid negative value specified for endian field")) return MFLException.create( v,ENDIANNEGVALERROR );
+			else if (message.contains("invalid value specified for endian field")) return MFLException.create( v,ENDIANVALUEERROR );
+			else if (message.contains("value out of range for endian field")) return MFLException.create( v,ENDIANVALOUTOFRANGE );
+			else if (message.contains("specified for packed decimal field")) return MFLException.create( v,PACKEDDECIMALERROR );
+			else if (message.contains("specified for unsigned packed decimal field")) return MFLException.create( v,UPACKEDDECIMALERROR );
+			else if (message.contains("unsigned zoned field")) return MFLException.create( v,UNSIGNEDZONEERROR );
+			else if (message.contains("specified for zoned field")) return MFLException.create( v,ZONEERROR );
+			else if (message.contains("malformed zoned decimal number")) return MFLException.create( v,ZONEERROR );
+			else if (message.contains("invalid tinyint value")) return MFLException.create( v,TINYINTERROR );
+			else if (message.contains("error date format")) return MFLException.create( v,DATEERROR );
+			else if (message.contains("expecting tag")) return MFLException.create( v,INVALIDELEMENT );
+			else if (message.contains("too many digits for packed field")) return MFLException.create( v,PACKEDFIELDSIZEERROR );
+			else if (message.contains("for zoned field of length")) return MFLException.create( v,ZONEDFIELDDIGITSERROR );
+			else if (message.contains("too large for separate sign")) return MFLException.create( v,ZONEDDECIMALTOOLARGEERROR ) ;
 			else
 			{
 				MFLException d =  MFLException.create(v,DATAMISMATCH) ;
@@ -281,7 +281,7 @@ public class MFLException extends RuntimeException
 				{
 					d.setReason(e.getCause().getMessage()) ;
 				}
-				else d.setReason( e1 ) ;
+				else d.setReason( message ) ;
 				return d ;
 			}
 		}
