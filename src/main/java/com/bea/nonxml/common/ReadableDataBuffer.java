@@ -42,8 +42,7 @@ class ReadableDataBuffer implements NonXMLDataSource
 
     static NonXMLDataSource createData( ByteBuffer buff, DataSource source )
     {
-        ReadableDataBuffer databuf = null;
-        databuf = new ReadableDataBuffer();
+        ReadableDataBuffer databuf = new ReadableDataBuffer();
         databuf.setByteBuffer( buff );
         databuf.setSource( source );
         return databuf;
@@ -652,7 +651,7 @@ class ReadableDataBuffer implements NonXMLDataSource
     }
 
 
-    private int ensureCharBufCapcacity(int length)
+    private int ensureCharBufCapacity(int length)
     {
         int position = _charBuffer.position();
         if (_charBuffer.capacity() - _charBuffer.limit() > length) {
@@ -688,7 +687,7 @@ class ReadableDataBuffer implements NonXMLDataSource
         if (_charBuffer.hasRemaining() == false && _beforeDecodePos == -1)
             _beforeDecodePos = _dataBuffer.position();
 
-        int currposition = ensureCharBufCapcacity(length);
+        int currposition = ensureCharBufCapacity(length);
 
         boolean done = false;
         dec.reset();
@@ -969,8 +968,7 @@ class ReadableDataBuffer implements NonXMLDataSource
 
             if (realcapacity > _dataBuffer.capacity() - _dataBuffer.limit())
             {
-                ByteBuffer dataBuffer = null;
-                dataBuffer = ByteBuffer.allocate(_dataBuffer.capacity() + realcapacity);
+                ByteBuffer dataBuffer = ByteBuffer.allocate(_dataBuffer.capacity() + realcapacity);
                 dataBuffer.put(_undoBuffer).put(_dataBuffer);
                 _dataBuffer = dataBuffer;
             }

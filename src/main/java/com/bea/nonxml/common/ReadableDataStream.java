@@ -47,9 +47,6 @@ public class ReadableDataStream
         public NonXMLDataSource getNext( int wantamt ) throws IOException
         {
             ByteBuffer buffer = _lastData.getByteBuffer();
-            boolean newBufferCreated = false;
-            int posadj = 0;
-            int offadj = 0;
 
             if (_readEOF == -1)
             {
@@ -117,8 +114,6 @@ public class ReadableDataStream
     // that reads the content on demand.
     public static DataSource createSource( java.io.InputStream inp ) throws IOException
     {
-        java.nio.ByteBuffer byteBuffer = null;
-
         ReadableByteChannel chan = Channels.newChannel( inp );
 
         DataChannel dchan = new DataChannel( chan );
