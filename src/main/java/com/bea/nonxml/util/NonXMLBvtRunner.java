@@ -60,11 +60,11 @@ public class NonXMLBvtRunner
 		}
 		else
 		{
-		    File tsetdir = new File(_bvtpath).getAbsoluteFile();
+		    File testdir = new File(_bvtpath).getAbsoluteFile();
 		    if(nltest)
-		        rt.runXMLToNonXMLTests(tsetdir, logfile);
+		        rt.runXMLToNonXMLTests(testdir, logfile);
 		    else
-		        rt.runTests(tsetdir, logfile);
+		        rt.runTests(testdir, logfile);
 		}
         try
         {
@@ -152,14 +152,14 @@ public class NonXMLBvtRunner
             
             //transform to xml
             XmlSaxHandler xmlsaxhandler = XmlObject.Factory.newXmlSaxHandler(new XmlOptions().setCharacterEncoding("UTF-8"));
-            SaxTokenReader racer = new SaxTokenReader(streamReader, 
+            SaxTokenReader saxReader = new SaxTokenReader(streamReader, 
                     xmlsaxhandler.getContentHandler(),
                     xmlsaxhandler.getLexicalHandler());
-            XmlObject resultXobeans = null;
+            XmlObject resultXmlObject = null;
             try
             {
-                racer.process();
-                resultXobeans = xmlsaxhandler.getObject();
+                saxReader.process();
+                resultXmlObject = xmlsaxhandler.getObject();
             }
             catch(MFLException me)
             {
@@ -202,19 +202,19 @@ public class NonXMLBvtRunner
             {
             	System.out.println("expected xml file does not exist, file: "+xmlfilepath);
                 Writer w1 = new BufferedWriter(new OutputStreamWriter( new FileOutputStream(_bvtpath+testname+".resultxml"), "UTF8"));
-                w1.write((resultXobeans).toString());
+                w1.write((resultXmlObject).toString());
                 w1.close();
      	        failedtestcnt++;
                 return;
             }
             if (!CompareUtil.compareTwoXbeans(
-            		XmlObject.Factory.parse(resultXobeans.toString())
+            		XmlObject.Factory.parse(resultXmlObject.toString())
                    ,XmlObject.Factory.parse(resultXML.toString())
                    ,new CompareUtil.Diagnostic()))
             {
                 writer.write("Result xml does not match the expected xml.");
                 Writer w1 = new BufferedWriter(new OutputStreamWriter( new FileOutputStream(_bvtpath+testname+".resultxml"), "UTF8"));
-                w1.write((resultXobeans).toString());
+                w1.write((resultXmlObject).toString());
                 w1.close();
      	        failedtestcnt++;
             }
@@ -270,8 +270,6 @@ public class NonXMLBvtRunner
 
                 //generate xsd from the mfl file
                 xsd = NonXMLSchemaGenerator.genXsdFromMfl("http://www.bea.com/"+testname, mflinputstream);
-                XmlOptions opt = new XmlOptions();
-                opt.setSavePrettyPrint();
                 mflinputstream = null;
             }
             catch(Exception e)
@@ -398,9 +396,9 @@ public class NonXMLBvtRunner
     			if(expectedbytes[i] != resultbytes[i])
     			{
     		        writer.write("Mismatch at byte number: "+i+", expected: "+Integer.toHexString(expectedbytes[i])+", got: "+
-    		        		Integer.toHexString((int)resultbytes[i])+"\n");
+    		        		Integer.toHexString(resultbytes[i])+"\n");
     				System.out.println("Mismatch at byte number: "+i+", expected: "+Integer.toHexString(expectedbytes[i])+", got: "+
-    						Integer.toHexString((int)resultbytes[i]));
+    						Integer.toHexString(resultbytes[i]));
     				bSucceded = false;
     			}
     		}
