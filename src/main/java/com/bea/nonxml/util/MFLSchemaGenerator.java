@@ -292,7 +292,7 @@ public final class MFLSchemaGenerator
         throws Exception
     {
         StructType struct = (StructType) _structTypeRefMap.get(id);
-        id = resoleveTypeName(id);
+        id = resolveTypeName(id);
 
         wr.printI("<xsd:complexType name=\"");
         wr.print(id);
@@ -331,7 +331,7 @@ public final class MFLSchemaGenerator
             if (_structTypeRefMap.get(struct._name) != null)
             {
                 wr.print(" type=\"");
-                wr.print(resoleveTypeName(struct._name));
+                wr.print(resolveTypeName(struct._name));
                 wr.println("\"/>");
             }
             else
@@ -392,7 +392,7 @@ public final class MFLSchemaGenerator
         wr.print("\"");
     }
 
-    private String resoleveTypeName(String id)
+    private String resolveTypeName(String id)
     {
         String name = (String) _complexTypeNameMap.get(id);
         if (name == null)
@@ -847,9 +847,9 @@ public final class MFLSchemaGenerator
 
         private StructType getStructType(Attributes atts)
         {
-            String langName = atts.getValue(MFL_NS, ATTR_ALTERNATIVE);
+            String alternative = atts.getValue(MFL_NS, ATTR_ALTERNATIVE);
             StructType type = new StructType();
-            type._alternative = getBoolean(langName);
+            type._alternative = getBoolean(alternative);
             return type;
         }
 

@@ -305,7 +305,7 @@ public class NonXMLSchemaGenerator
                                 CodeWriter cw, String encoding)
        throws IOException, SAXException
     {
-        _schemaName = ((MessageFormat)struct)._name;
+        _schemaName = struct._name;
         
         /*** Begin generation ***/
         cw.printlnI("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
@@ -338,11 +338,11 @@ public class NonXMLSchemaGenerator
         cw.printlnI("</xsd:schema>");
     }
 
-    private void generateComplexType(String complextTypeName, CodeWriter cw, String encoding)
+    private void generateComplexType(String complexTypeName, CodeWriter cw, String encoding)
         throws IOException, SAXException
     {
-        StructType type = (StructType)_structTypeRefMap.get(complextTypeName);
-        String refName = resoleveTypeName(complextTypeName);
+        StructType type = (StructType)_structTypeRefMap.get(complexTypeName);
+        String refName = resolveTypeName(complexTypeName);
         cw.printI("<xsd:complexType name=\"").print(refName).println("\">");
         cw.indent();
         generateType(type, cw, encoding);
@@ -381,7 +381,7 @@ public class NonXMLSchemaGenerator
             //Check if we need to reuse the complexType
             if (_structTypeRefMap.get(struct._name) != null)
             {
-                cw.print(" type=\"").print(resoleveTypeName(struct._name)).print("\"");
+                cw.print(" type=\"").print(resolveTypeName(struct._name)).print("\"");
                 cw.println(">");
                 cw.indent();
                 generateAnnotation(struct, cw, generateAnno, encoding);
@@ -422,7 +422,6 @@ public class NonXMLSchemaGenerator
         { 
              //generate StructFormat 
              cw.printI("<mfl:StructFormat");
-             int mark = 0;
              boolean writeMark = generateFormatAnnotation(struct, cw);
              if (struct._type._alternative)
              {
@@ -505,7 +504,7 @@ public class NonXMLSchemaGenerator
         cw.print(" name=\"").print(name).print("\"");
     }
     
-    private String resoleveTypeName(String name)
+    private String resolveTypeName(String name)
     {
         String resolvedName = (String)_complexTypeNameMap.get(name);
         if (resolvedName == null)
@@ -762,7 +761,6 @@ public class NonXMLSchemaGenerator
         cw.printI("<mfl:FieldFormat");
         
         //write field-specific attributes
-        int mark = 0;
         boolean writeMark = generateFormatAnnotation(field, cw);
         if (field._accessMode != null)
         {
@@ -1458,7 +1456,7 @@ public class NonXMLSchemaGenerator
 
         private StructType getStructType(Attributes atts) 
         {
-            String s = atts.getValue(MFL_NS, "alternative");
+            String s = atts.getValue(MFL_NS, ATTR_ALTERNATIVE);
             StructType type = new StructType();
             type._alternative = getBoolean(s);
             return type;
@@ -1466,21 +1464,21 @@ public class NonXMLSchemaGenerator
 
         private void getAttributes(Format f, Attributes atts) throws SAXException
         {
-            f._delim = atts.getValue(MFL_NS, "delim");
+            f._delim = atts.getValue(MFL_NS, ATTR_DELIM);
             f._delim = StringUtil.escapeMetaChars(f._delim);
-            f._delimRef = atts.getValue(MFL_NS, "delimRef");
-            f._delimEscChar = atts.getValue(MFL_NS, "delimEscChar");
+            f._delimRef = atts.getValue(MFL_NS, ATTR_DELIM_REF);
+            f._delimEscChar = atts.getValue(MFL_NS, ATTR_DELIMESCCHAR);
             if (f._delimEscChar != null)
             {
                 f._delimEscChar = LiteralUtil.escapeCharsForRegex(f._delimEscChar);
             }
-            f._delimEscCharRef = atts.getValue(MFL_NS, "delimEscCharRef");
+            f._delimEscCharRef = atts.getValue(MFL_NS, ATTR_DELIMESCCHARREF);
             f._name = atts.getValue(MFL_NS, ATTR_NAME);
-            f._repeat = atts.getValue(MFL_NS, "repeat");
+            f._repeat = atts.getValue(MFL_NS, ATTR_REPEAT);
             f._repeatDelim = StringUtil.escapeMetaChars(atts.getValue(MFL_NS, ATTR_REPEAT_DELIM));
             f._repeatField = atts.getValue(MFL_NS, ATTR_REPEAT_FIELD);
             String delimOptional = atts.getValue(MFL_NS, ATTR_DELIMOPTIONAL);
-            f._delimOptional = getBoolean(delimOptional == null ? "y" : delimOptional);
+            f._delimOptional = getBoolean(delimOptional == null ? BOOL_Y : delimOptional);
             
             if (f._repeat != null)
             {
@@ -1517,7 +1515,7 @@ public class NonXMLSchemaGenerator
             throws SAXException 
         {
             f._optional = atts.getValue(MFL_NS, ATTR_OPTIONAL);
-            f._repeat = atts.getValue(MFL_NS, "repeat");
+            f._repeat = atts.getValue(MFL_NS, ATTR_REPEAT);
             f._repeatDelim = atts.getValue(MFL_NS, ATTR_REPEAT_DELIM);
             f._repeatField = atts.getValue(MFL_NS, ATTR_REPEAT_FIELD);
 
@@ -1661,9 +1659,9 @@ public class NonXMLSchemaGenerator
             {
                 return false;
             }
-            else if ("y".equals(s)
-                || "yes".equals(s)
-                || "true".equals(s))
+            else if (BOOL_Y.equals(s)
+                || BOOL_YES.equals(s)
+                || BOOL_TRUE.equals(s))
             {
                 return true;
             }
