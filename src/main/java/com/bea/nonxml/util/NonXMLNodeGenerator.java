@@ -75,8 +75,8 @@ public class NonXMLNodeGenerator {
 		return parseXsd ((SchemaDocument) getXsdLoader().parse(inputstream, SchemaDocument.type, null));
 	}
 	
-	private static Node parseXsd (SchemaDocument _schemaDoc) {
-		return (new NonXMLNodeGenerator(_schemaDoc)).parseSchema();			
+	private static Node parseXsd (SchemaDocument schemaDoc) {
+		return (new NonXMLNodeGenerator(schemaDoc)).parseSchema();			
 	}
 	
 	private static SchemaTypeLoader getXsdLoader() {	
@@ -86,8 +86,8 @@ public class NonXMLNodeGenerator {
 		});
 	}
 		
-	private NonXMLNodeGenerator (SchemaDocument _schemaDoc) {
-		this._schema = _schemaDoc.getSchema();
+	private NonXMLNodeGenerator (SchemaDocument schemaDoc) {
+		this._schema = schemaDoc.getSchema();
 	}
 	
 	private Node parseSchema() {
@@ -362,8 +362,7 @@ public class NonXMLNodeGenerator {
 
 		// Set the delimiters
 		if (fldFrt.isSetDelim()) {
-			String delim = fldFrt.getDelim();
-            delim = StringUtil.unescapeMetaChars(fldFrt.getDelim());
+			String delim = StringUtil.unescapeMetaChars(fldFrt.getDelim());
             if (fldFrt.isSetDelimSeparator()) {		    			
 		   		StringTokenizer st = new StringTokenizer(delim, fldFrt.getDelimSeparator());
         		while (st.hasMoreTokens()) {   		

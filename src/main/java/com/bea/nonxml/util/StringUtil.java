@@ -133,7 +133,7 @@ public static String unescapeMetaChars(String xmlattvalue)
 	//build the regular expression that contains all entity reference string
 	Pattern pattern = Pattern.compile("&quot;|&amp;|&apos;|&lt;|&gt;" );
 
-	Matcher matcher = pattern.matcher((CharBuffer)CharBuffer.wrap( xmlattvalue ));
+	Matcher matcher = pattern.matcher(CharBuffer.wrap( xmlattvalue ));
 
 	int lastend = 0;
 	StringBuffer sb = null;
@@ -143,15 +143,15 @@ public static String unescapeMetaChars(String xmlattvalue)
 			sb = new StringBuffer();
 		int start = matcher.start();
 		int end = matcher.end();
-		sb.append(((CharBuffer)CharBuffer.wrap( xmlattvalue )).subSequence( lastend, start));
-		sb.append(entitymap.get(((CharBuffer)CharBuffer.wrap( xmlattvalue )).subSequence( start, end).toString()).toString());
+		sb.append(CharBuffer.wrap( xmlattvalue ).subSequence( lastend, start));
+		sb.append(entitymap.get(CharBuffer.wrap( xmlattvalue ).subSequence( start, end).toString()).toString());
 		lastend = end;
 	}
 	//if no replacement happened, return original string
 	if(lastend == 0)
 		return xmlattvalue;
 	if (lastend < xmlattvalue.length())
-		sb.append(((CharBuffer)CharBuffer.wrap( xmlattvalue )).subSequence( lastend, xmlattvalue.length()));
+		sb.append(CharBuffer.wrap( xmlattvalue ).subSequence( lastend, xmlattvalue.length()));
 	return sb.toString();
 }
 	
