@@ -14,10 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * This is a complex type.
  */
 public interface LenField extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (LenFieldClassLookup.lenFieldClass == null
-            ? (LenFieldClassLookup.lenFieldClass = LenFieldClassLookup.classForName("noNamespace.LenField"))
-            : LenFieldClassLookup.lenFieldClass).getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LenField.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("lenfield096etype");
 
     /**

@@ -14,10 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * a complex type.
  */
 public interface MessageFormatDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (MessageFormatDocumentClassLookup.messageFormatDocumentClass == null
-            ? (MessageFormatDocumentClassLookup.messageFormatDocumentClass = MessageFormatDocumentClassLookup.classForName("noNamespace.MessageFormatDocument"))
-            : MessageFormatDocumentClassLookup.messageFormatDocumentClass).getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageFormatDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("messageformatf6e5doctype");
 
     /**
@@ -132,10 +129,7 @@ public interface MessageFormatDocument extends XmlObject {
      * This is a complex type.
      */
     public interface MessageFormat extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (MessageFormatDocumentClassLookup.messageFormatClass == null
-                ? (MessageFormatDocumentClassLookup.messageFormatClass = MessageFormatDocumentClassLookup.classForName("noNamespace.MessageFormatDocument$MessageFormat"))
-                : MessageFormatDocumentClassLookup.messageFormatClass).getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageFormatDocument.MessageFormat.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("messageformat481felemtype");
 
         /**

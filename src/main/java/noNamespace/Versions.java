@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface Versions extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.versionsClass == null ? (ClassLiteralHelper.versionsClass = ClassLiteralHelper.classForName("noNamespace.Versions")) : ClassLiteralHelper.versionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("versions1004type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Versions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("versions1004type");
     Enum X_1_00 = Enum.forString("1.00");
     Enum X_2_00 = Enum.forString("2.00");
     Enum X_2_01 = Enum.forString("2.01");

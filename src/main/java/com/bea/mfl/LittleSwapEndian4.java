@@ -113,7 +113,6 @@ public interface LittleSwapEndian4 extends org.apache.xmlbeans.XmlInt {
       private Factory() { } // No instance of this class allowed
    }
 
-   // The class is looked up once and kept in the helper's cache field
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LittleSwapEndian4ClassLookup.cachedClass == null ? (LittleSwapEndian4ClassLookup.cachedClass = LittleSwapEndian4ClassLookup.lookupClass("com.bea.mfl.LittleSwapEndian4")) : LittleSwapEndian4ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("littleswapendian45285type");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LittleSwapEndian4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("littleswapendian45285type");
 }

@@ -113,7 +113,6 @@ public interface MFLCString extends org.apache.xmlbeans.XmlString {
       private Factory() { } // No instance of this class allowed
    }
 
-   // The class is looked up once and kept in the helper's cache field
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MFLCStringClassLookup.cachedClass == null ? (MFLCStringClassLookup.cachedClass = MFLCStringClassLookup.lookupClass("com.bea.mfl.MFLCString")) : MFLCStringClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("mflcstring79a2type");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFLCString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("mflcstring79a2type");
 }

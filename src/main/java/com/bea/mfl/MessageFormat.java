@@ -108,9 +108,8 @@ public interface MessageFormat extends org.apache.xmlbeans.XmlObject {
       private Factory() { } // No instance of this class allowed
    }
 
-   // The class is looked up once and kept in the helper's cache field
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MessageFormatClassLookup.cachedClass == null ? (MessageFormatClassLookup.cachedClass = MessageFormatClassLookup.lookupClass("com.bea.mfl.MessageFormat")) : MessageFormatClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("messageformatc677type");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("messageformatc677type");
 
    /**
     * Gets the "Encoding" value

@@ -20,12 +20,7 @@ import org.w3c.dom.Node;
 
 public interface Padtypes extends XmlString {
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ((PadtypesHelper.padtypesClass == null
-            ? (PadtypesHelper.padtypesClass =
-            PadtypesHelper.loadClass("com.bea.mfl.Padtypes"))
-            : PadtypesHelper.padtypesClass))
-            .getClassLoader(),
+            (SchemaType) XmlBeans.typeSystemForClassLoader(Padtypes.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("padtypese2fdtype");
 
     public static final com.bea.mfl.Padtypes.Enum LEADING =

@@ -19,10 +19,7 @@ import org.w3c.dom.Node;
 
 public interface SCddmmyyhhmi extends XmlString {
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ((SCddmmyyhhmiHelper.scddmmyyhhmiClass == null ? (SCddmmyyhhmiHelper.scddmmyyhhmiClass =
-            SCddmmyyhhmiHelper.loadClass("com.bea.mfl.SCddmmyyhhmi")) : SCddmmyyhhmiHelper.scddmmyyhhmiClass))
-            .getClassLoader(),
+            (SchemaType) XmlBeans.typeSystemForClassLoader(SCddmmyyhhmi.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("scddmmyyhhmi6657type");
 
     /**

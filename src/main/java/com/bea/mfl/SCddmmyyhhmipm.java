@@ -19,12 +19,7 @@ import org.w3c.dom.Node;
 
 public interface SCddmmyyhhmipm extends XmlString {
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ((SCddmmyyhhmipmHelper.scddmmyyhhmipmClass == null
-            ? (SCddmmyyhhmipmHelper.scddmmyyhhmipmClass =
-            SCddmmyyhhmipmHelper.loadClass("com.bea.mfl.SCddmmyyhhmipm"))
-            : SCddmmyyhhmipmHelper.scddmmyyhhmipmClass))
-            .getClassLoader(),
+            (SchemaType) XmlBeans.typeSystemForClassLoader(SCddmmyyhhmipm.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("scddmmyyhhmipmc4fatype");
 
     /**

@@ -18,13 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface StructFormatDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-         (StructFormatDocumentClasses.structFormatDocumentClass == null
-            ? (StructFormatDocumentClasses
-                  .structFormatDocumentClass = StructFormatDocumentClasses
-                  .classForName("com.bea.mfl.StructFormatDocument"))
-            : StructFormatDocumentClasses.structFormatDocumentClass)
-               .getClassLoader(),
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StructFormatDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E")
          .resolveHandle("structformat1c27doctype");
 

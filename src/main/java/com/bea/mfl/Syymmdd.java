@@ -18,11 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface Syymmdd extends XmlString {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-         (SyymmddClasses.syymmddClass == null
-            ? (SyymmddClasses.syymmddClass = SyymmddClasses
-                  .classForName("com.bea.mfl.Syymmdd"))
-            : SyymmddClasses.syymmddClass).getClassLoader(),
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Syymmdd.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E")
          .resolveHandle("syymmdd1d02type");
 

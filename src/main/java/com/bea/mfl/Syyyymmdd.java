@@ -18,11 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface Syyyymmdd extends XmlString {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-         (SyyyymmddClasses.syyyymmddClass == null
-            ? (SyyyymmddClasses.syyyymmddClass = SyyyymmddClasses
-                  .classForName("com.bea.mfl.Syyyymmdd"))
-            : SyyyymmddClasses.syyyymmddClass).getClassLoader(),
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Syyyymmdd.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E")
          .resolveHandle("syyyymmdd6c62type");
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UBigEndian4 extends XmlUnsignedInt {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UBigEndian4ClassRef.cachedClass == null ? (UBigEndian4ClassRef.cachedClass = UBigEndian4ClassRef.loadClass("com.bea.mfl.UBigEndian4")) : UBigEndian4ClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("ubigendian43c67type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UBigEndian4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("ubigendian43c67type");
 
     public static final class Factory {
         public static UBigEndian4 newValue(Object obj) {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UBigEndian8 extends XmlUnsignedLong {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UBigEndian8ClassRef.cachedClass == null ? (UBigEndian8ClassRef.cachedClass = UBigEndian8ClassRef.loadClass("com.bea.mfl.UBigEndian8")) : UBigEndian8ClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("ubigendian877e3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UBigEndian8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("ubigendian877e3type");
 
     public static final class Factory {
         public static UBigEndian8 newValue(Object obj) {

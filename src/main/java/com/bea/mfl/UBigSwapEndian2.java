@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UBigSwapEndian2 extends XmlUnsignedShort {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UBigSwapEndian2ClassRef.cachedClass == null ? (UBigSwapEndian2ClassRef.cachedClass = UBigSwapEndian2ClassRef.loadClass("com.bea.mfl.UBigSwapEndian2")) : UBigSwapEndian2ClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("ubigswapendian21f1ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UBigSwapEndian2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("ubigswapendian21f1ctype");
 
     public static final class Factory {
         public static UBigSwapEndian2 newValue(Object obj) {

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface UPacked extends XmlDecimal
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((UPackedClasses.upackedClass == null ? (UPackedClasses.upackedClass = UPackedClasses.classForName("com.bea.mfl.UPacked")) : UPackedClasses.upackedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("upacked29e8type");
+            XmlBeans.typeSystemForClassLoader(UPacked.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("upacked29e8type");
 
     public static final class Factory
     {

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface UTinyInt extends XmlUnsignedByte
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((UTinyIntClasses.tinyIntClass == null ? (UTinyIntClasses.tinyIntClass = UTinyIntClasses.classForName("com.bea.mfl.UTinyInt")) : UTinyIntClasses.tinyIntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("utinyintf189type");
+            XmlBeans.typeSystemForClassLoader(UTinyInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("utinyintf189type");
 
     public static final class Factory
     {

@@ -6,7 +6,7 @@ package com.bea.mfl;
 public interface UZonedDecimal extends org.apache.xmlbeans.XmlDecimal
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UZonedDecimalClasses.zonedDecimalClass == null ? (UZonedDecimalClasses.zonedDecimalClass = UZonedDecimalClasses.classForName("com.bea.mfl.UZonedDecimal")) : UZonedDecimalClasses.zonedDecimalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("uzoneddecimal5c47type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UZonedDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E").resolveHandle("uzoneddecimal5c47type");
 
     /**
      * A factory class with static methods for creating instances

@@ -8,10 +8,7 @@ import org.apache.xmlbeans.XmlException;
 public interface Versions extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (VersionsClassHelper.versionsClass == null ?
-                            VersionsClassHelper.versionsClass = VersionsClassHelper.classForName( "com.bea.mfl.Versions" ) :
-                            VersionsClassHelper.versionsClass ).getClassLoader(),
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Versions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E")
                     .resolveHandle("versions1088type");
 

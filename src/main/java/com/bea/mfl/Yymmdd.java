@@ -8,10 +8,7 @@ import org.apache.xmlbeans.XmlException;
 public interface Yymmdd extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (YymmddClassHelper.yymmddClass == null ?
-                            YymmddClassHelper.yymmddClass = YymmddClassHelper.classForName( "com.bea.mfl.Yymmdd" ) :
-                            YymmddClassHelper.yymmddClass ).getClassLoader(),
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Yymmdd.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E")
                     .resolveHandle("yymmdd6603type");
 

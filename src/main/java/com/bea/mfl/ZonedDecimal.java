@@ -8,10 +8,7 @@ import org.apache.xmlbeans.XmlException;
 public interface ZonedDecimal extends org.apache.xmlbeans.XmlDecimal
 {
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (ZonedDecimalClassHelper.zonedDecimalClass == null ?
-                            ZonedDecimalClassHelper.zonedDecimalClass = ZonedDecimalClassHelper.classForName( "com.bea.mfl.ZonedDecimal" ) :
-                            ZonedDecimalClassHelper.zonedDecimalClass ).getClassLoader(),
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ZonedDecimal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E")
                     .resolveHandle("zoneddecimalafcatype");
 
