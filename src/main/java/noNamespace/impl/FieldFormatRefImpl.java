@@ -103,12 +103,10 @@ public class FieldFormatRefImpl extends XmlComplexContentImpl implements FieldFo
 
     
     public boolean isSetRepeat() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(REPEAT) != null;
+            return get_store().find_attribute_user(REPEAT) != null;
         }
-        return z;
     }
 
    
@@ -171,12 +169,10 @@ public class FieldFormatRefImpl extends XmlComplexContentImpl implements FieldFo
 
    
     public boolean isSetRepeatField() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(REPEATFIELD) != null;
+            return get_store().find_attribute_user(REPEATFIELD) != null;
         }
-        return z;
     }
 
     
@@ -239,12 +235,10 @@ public class FieldFormatRefImpl extends XmlComplexContentImpl implements FieldFo
 
     
     public boolean isSetRepeatDelim() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(REPEATDELIM) != null;
+            return get_store().find_attribute_user(REPEATDELIM) != null;
         }
-        return z;
     }
 
    
@@ -313,12 +307,10 @@ public class FieldFormatRefImpl extends XmlComplexContentImpl implements FieldFo
 
    
     public boolean isSetOptional() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(OPTIONAL) != null;
+            return get_store().find_attribute_user(OPTIONAL) != null;
         }
-        return z;
     }
 
    

@@ -27,13 +27,12 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
     public MessageFormatDocument.MessageFormat getMessageFormat() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            MessageFormatDocument.MessageFormat target2 = null;
-            target2 = (MessageFormatDocument.MessageFormat) get_store().find_element_user(MESSAGEFORMAT$0, 0);
-            if (target2 == null) {
+            MessageFormatDocument.MessageFormat target = null;
+            target = (MessageFormatDocument.MessageFormat) get_store().find_element_user(MESSAGEFORMAT$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
 
@@ -46,10 +45,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
     public MessageFormatDocument.MessageFormat addNewMessageFormat() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            MessageFormatDocument.MessageFormat target2 = null;
-            target2 = (MessageFormatDocument.MessageFormat) get_store().add_element_user(MESSAGEFORMAT$0);
-            return target2;
+            MessageFormatDocument.MessageFormat target = null;
+            target = (MessageFormatDocument.MessageFormat) get_store().add_element_user(MESSAGEFORMAT$0);
+            return target;
         }
     }
     
@@ -90,13 +88,12 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public StructFormat getStructFormatArray(int index) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                StructFormat target2 = null;
-                target2 = (StructFormat) get_store().find_element_user(STRUCTFORMAT$0, index);
-                if (target2 == null) {
+                StructFormat target = null;
+                target = (StructFormat) get_store().find_element_user(STRUCTFORMAT$0, index);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
 
@@ -123,10 +120,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public StructFormat insertNewStructFormat(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                StructFormat target2 = null;
-                target2 = (StructFormat) get_store().insert_element_user(STRUCTFORMAT$0, i);
-                return target2;
+                StructFormat target = null;
+                target = (StructFormat) get_store().insert_element_user(STRUCTFORMAT$0, i);
+                return target;
             }
         }
 
@@ -134,10 +130,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public StructFormat addNewStructFormat() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                StructFormat target2 = null;
-                target2 = (StructFormat) get_store().add_element_user(STRUCTFORMAT$0);
-                return target2;
+                StructFormat target = null;
+                target = (StructFormat) get_store().add_element_user(STRUCTFORMAT$0);
+                return target;
             }
         }
 
@@ -165,13 +160,12 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public StructFormatRef getStructFormatRefArray(int index) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                StructFormatRef target2 = null;
-                target2 = (StructFormatRef) get_store().find_element_user(STRUCTFORMATREF$2, index);
-                if (target2 == null) {
+                StructFormatRef target = null;
+                target = (StructFormatRef) get_store().find_element_user(STRUCTFORMATREF$2, index);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
 
@@ -198,10 +192,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public StructFormatRef insertNewStructFormatRef(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                StructFormatRef target2 = null;
-                target2 = (StructFormatRef) get_store().insert_element_user(STRUCTFORMATREF$2, i);
-                return target2;
+                StructFormatRef target = null;
+                target = (StructFormatRef) get_store().insert_element_user(STRUCTFORMATREF$2, i);
+                return target;
             }
         }
 
@@ -209,10 +202,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public StructFormatRef addNewStructFormatRef() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                StructFormatRef target2 = null;
-                target2 = (StructFormatRef) get_store().add_element_user(STRUCTFORMATREF$2);
-                return target2;
+                StructFormatRef target = null;
+                target = (StructFormatRef) get_store().add_element_user(STRUCTFORMATREF$2);
+                return target;
             }
         }
 
@@ -240,13 +232,12 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public FieldFormat getFieldFormatArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FieldFormat target2 = null;
-                target2 = (FieldFormat) get_store().find_element_user(FIELDFORMAT$4, i);
-                if (target2 == null) {
+                FieldFormat target = null;
+                target = (FieldFormat) get_store().find_element_user(FIELDFORMAT$4, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
 
@@ -273,10 +264,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public FieldFormat insertNewFieldFormat(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FieldFormat target2 = null;
-                target2 = (FieldFormat) get_store().insert_element_user(FIELDFORMAT$4, i);
-                return target2;
+                FieldFormat target = null;
+                target = (FieldFormat) get_store().insert_element_user(FIELDFORMAT$4, i);
+                return target;
             }
         }
 
@@ -284,10 +274,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public FieldFormat addNewFieldFormat() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FieldFormat target2 = null;
-                target2 = (FieldFormat) get_store().add_element_user(FIELDFORMAT$4);
-                return target2;
+                FieldFormat target = null;
+                target = (FieldFormat) get_store().add_element_user(FIELDFORMAT$4);
+                return target;
             }
         }
 
@@ -315,13 +304,12 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public FieldFormatRef getFieldFormatRefArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FieldFormatRef target2 = null;
-                target2 = (FieldFormatRef) get_store().find_element_user(FIELDFORMATREF$6, i);
-                if (target2 == null) {
+                FieldFormatRef target = null;
+                target = (FieldFormatRef) get_store().find_element_user(FIELDFORMATREF$6, i);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
 
@@ -348,10 +336,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public FieldFormatRef insertNewFieldFormatRef(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FieldFormatRef target2 = null;
-                target2 = (FieldFormatRef) get_store().insert_element_user(FIELDFORMATREF$6, i);
-                return target2;
+                FieldFormatRef target = null;
+                target = (FieldFormatRef) get_store().insert_element_user(FIELDFORMATREF$6, i);
+                return target;
             }
         }
 
@@ -359,10 +346,9 @@ public class MessageFormatDocumentImpl extends XmlComplexContentImpl implements 
         public FieldFormatRef addNewFieldFormatRef() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FieldFormatRef target2 = null;
-                target2 = (FieldFormatRef) get_store().add_element_user(FIELDFORMATREF$6);
-                return target2;
+                FieldFormatRef target = null;
+                target = (FieldFormatRef) get_store().add_element_user(FIELDFORMATREF$6);
+                return target;
             }
         }
 
