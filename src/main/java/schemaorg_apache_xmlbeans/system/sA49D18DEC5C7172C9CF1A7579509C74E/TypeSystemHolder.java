@@ -10,27 +10,17 @@ public class TypeSystemHolder {
     {
     }
 
-    // Class references are cached here once resolved
-    static Class typeSystemHolderClass;
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class classClass;
 
     private static final SchemaTypeSystem loadTypeSystem()
     {
-        Class parameterType;
         try
         {
-            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ?
-                    typeSystemHolderClass :
-                    (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E.TypeSystemHolder"))).getClassLoader());
-            parameterType = classClass != null ? classClass : (classClass = loadClass("java.lang.Class"));
-            Class holderClass = typeSystemHolderClass != null ?
-                    typeSystemHolderClass :
-                    (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sA49D18DEC5C7172C9CF1A7579509C74E.TypeSystemHolder"));
+            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             return (SchemaTypeSystem)clazz.getConstructor(new Class[] {
-                    parameterType
+                    Class.class
             }).newInstance(new Object[] {
-                    holderClass
+                    TypeSystemHolder.class
             });
         }
         catch (ClassNotFoundException classnotfoundexception)
@@ -39,19 +29,7 @@ public class TypeSystemHolder {
         }
         catch (Exception exception)
         {
-            throw new RuntimeException((new StringBuilder()).append("Could not instantiate SchemaTypeSystemImpl (").append(exception.toString()).append("): is the version of xbean.jar correct?").toString(), exception);
-        }
-    }
-
-	static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception);
         }
     }
 }
