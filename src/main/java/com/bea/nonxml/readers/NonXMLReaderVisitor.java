@@ -2533,8 +2533,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
      * @return Object
      */
     public Object visit(DateNode node, Object arg){
-        Charset charSet = null;
-        charSet = ((DelimitedNode)node.getParent()).getCharset() ;
+        Charset charSet = ((DelimitedNode)node.getParent()).getCharset() ;
         int len = node.getDateLength();
 
         CharBuffer cb = _data.getChars(getDecoder(charSet),getEncoder(charSet), len);
@@ -2588,8 +2587,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
      * @return Object
      */
     public Object visit(JavaDateNode node, Object arg){
-        Charset charSet = null;
-        charSet=((DelimitedNode)node.getParent()).getCharset();
+        Charset charSet=((DelimitedNode)node.getParent()).getCharset();
         int len = node.getDateLength();
 
         // read the "EEE MMM dd " prefix first to find out how long the rest is
