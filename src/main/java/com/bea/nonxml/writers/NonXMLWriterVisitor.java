@@ -1965,8 +1965,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 
     	_currentValue = st;
     	
-    	byte val1 = (byte) value;
-    	_data.writeByte(val1);
+    	_data.writeByte((byte) value);
 
     	if (_isLogDebug) {
     		if (node.getParent() instanceof TagNode) {
