@@ -673,7 +673,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
 
     public Object visit(RepeatCountStructNode node, Object val)
     {
-    	if (isRepeatcountZero(node)) {
+    	if (isRepeatCountZero(node)) {
             if (node.isOptional()) {
                 toNextNode(node);
                 return val;
@@ -2137,7 +2137,7 @@ final class NonXMLWriterVisitor extends AbstractVisitor {
         }
     }
 
-    private boolean isRepeatcountZero(RepeatNode node) {
+    private boolean isRepeatCountZero(RepeatNode node) {
         int repeatCount = node.getRepeatCount();
         if (node.isRepeatFieldSet()) {
         	repeatCount = Integer.valueOf((String)_repeatFieldMap.get(node.getRepeatField())).intValue();
